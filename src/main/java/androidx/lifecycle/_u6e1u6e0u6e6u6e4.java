@@ -79,7 +79,7 @@ public class _u6e1u6e0u6e6u6e4 {
         return new String(bytes);
     }
 
-    public static int hashOf(Object o) {
+    public static int ۦۦۦۡ(Object o) {
         return o.hashCode();
     }
 

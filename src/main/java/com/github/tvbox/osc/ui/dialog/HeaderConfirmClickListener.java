@@ -51,7 +51,7 @@ import n0.TextSetter;
 
 import okhttp3.internal.ws.AddressItemBinder;
 
-import p0.SettingStore;
+import settings.SettingStore;
 
 import t0.DialogDismisser;
 

@@ -54,7 +54,7 @@ import okhttp3.internal.ws.AddressItemBinder;
 
 import okio.ObjectAccessors;
 
-import p0.SettingStore;
+import settings.SettingStore;
 
 import t0.DialogDismisser;
 

@@ -1,0 +1,18 @@
+package com.github.tvbox.osc.base;
+
+import android.app.Application;
+
+/** The application; the helpers reach the app's context through its static instance. */
+public class App extends Application {
+    private static App instance;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+    }
+
+    public static App getInstance() {
+        return instance;
+    }
+}
