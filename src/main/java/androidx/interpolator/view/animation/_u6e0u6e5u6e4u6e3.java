@@ -70,7 +70,7 @@ public class _u6e0u6e5u6e4u6e3 {
         return PlayerFlags.level() >= 0 ? WebSettings.RenderPriority.LOW : null;
     }
 
-    public static String builderToString(Object builder) {
+    public static String _۟ۡۥۣ۠(Object builder) {
         return StringBuilderFlags.level() < 0 ? ((StringBuilder) builder).toString() : null;
     }
 
@@ -155,7 +155,7 @@ public class _u6e0u6e5u6e4u6e3 {
         }
     }
 
-    public static ArrayList getDialogItems(Object dialog) {
+    public static ArrayList _ۤۨۢ(Object dialog) {
         return _u6dfu6e5u6e7u6e6u6e6.ۥۣ۟ۦ() < 0 ? ((GroupConfigDialog) dialog).items : null;
     }
 

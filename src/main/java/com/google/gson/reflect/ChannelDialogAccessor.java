@@ -48,6 +48,11 @@ public class ChannelDialogAccessor {
         return ((LiveUaDialog) owner).uaEditText;
     }
 
+    // The user agent field of LiveUaDialog (LiveUaDialogClickListener clears it).
+    public static EditText findUrlEdit(Object owner) {
+        return getUaText(owner);
+    }
+
     public static int hashCodeOf(Object owner) {
         return owner.hashCode();
     }

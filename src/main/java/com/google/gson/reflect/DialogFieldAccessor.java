@@ -90,6 +90,11 @@ public class DialogFieldAccessor {
         return ((LiveUrlDialog) dialog).activity;
     }
 
+    // By the flow LiveUrlDialog's activity: it takes the edited address in use and the close call.
+    public static LivePlayActivity findUrlEdit(Object dialog) {
+        return getLiveUrlField(dialog);
+    }
+
     /**
      * Null is returned when PublicSuffixAccessor.getMaskedValue() is negative. Because 0x1e7
      * leaves the sign bit alone, that happens exactly when ContentFlags.mask is negative.

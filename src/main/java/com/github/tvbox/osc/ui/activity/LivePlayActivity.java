@@ -12,7 +12,17 @@ public class LivePlayActivity extends Activity {
     public VideoView mVideoView;
     public boolean livePlaying;
     public String epgUrl;
+    /** The channel groups of the loaded live source (GroupConfigDialog renames them). */
+    public final java.util.ArrayList<com.github.tvbox.osc.bean.LiveChannelGroup> liveChannelGroupList = new java.util.ArrayList<>();
     public final Handler mHandler = new Handler(Looper.getMainLooper());
+    /** The live address and the request header value in use (LiveUrlDialog, LiveHeadersDialog). */
+    public String liveUrl, liveHeaders;
+
+    // Takes a new live address; playing false marks it as not started yet.
+    public void setLiveUrl(String url, boolean playing) {
+        liveUrl = url;
+        livePlaying = playing;
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -40,7 +40,7 @@ import kotlin.coroutines.intrinsics._u6dfu6dfu6e4u6e4u6e5;
 
 import me.jessyan.autosize._u6dfu6e2u6dfu6e1u6e1;
 
-import texts.TextSetter;
+import n0.TextSetter;
 
 import settings.SettingStore;
 

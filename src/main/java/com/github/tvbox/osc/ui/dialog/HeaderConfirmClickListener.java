@@ -4,7 +4,7 @@ import A.StringUtils;
 
 import N.DialogAccessor;
 
-import P.ListUtils;
+import lists.ListUtils;
 
 import android.view.View;
 import android.widget.EditText;
@@ -18,15 +18,15 @@ import androidx.core.net.UrlEditFinder;
 import androidx.lifecycle.ViewHintHelper;
 import androidx.loader.app.MessageDecoder;
 import androidx.room.migration.EmptyChecker;
-import androidx.room.paging.IdProvider;
+import androidx.room.paging._u6dfu6e3u6e5u6dfu6e6;
 
 import com.anymediacloud.iptv.standard.EditableGetter;
 import com.bumptech.glide.manager.StringTrimmer;
 import com.facebook.crypto.cipher.CipherDecoder;
 import com.github.tvbox.osc.bean.AddressItem;
 import com.github.tvbox.osc.ui.adapter.LiveHeadersDialogAdapter;
-import com.google.android.exoplayer2.extractor.jpeg.ViewBinder;
-import com.google.android.exoplayer2.metadata.emsg.TextHelper;
+import com.google.android.exoplayer2.extractor.jpeg._u6e7u6e6u6e8u6e6;
+import com.google.android.exoplayer2.metadata.emsg._u6e4u6e0u6dfu6e6;
 import com.google.android.exoplayer2.source.hls.offline.AdapterNotifier;
 import com.google.android.exoplayer2.source.hls.playlist.StringDecoder;
 import com.google.android.exoplayer2.text.subrip.HeaderAdapterAccessor;
@@ -37,7 +37,7 @@ import com.obsez.android.lib.filechooser.internals.AppContext;
 import com.obsez.android.lib.filechooser.permissions.DialogItemSetter;
 import com.tencent.smtt.sdk.ui.dialog.widget.WidgetHelper;
 
-import g0.KeyDecoder;
+import codec.KeyDecoder;
 
 import java.util.ArrayList;
 
@@ -82,8 +82,8 @@ public final class HeaderConfirmClickListener implements View.OnClickListener {
             case 0:
                 LiveHeadersDialog liveHeadersDialog = DialogAccessor.getDialog(this);
                 EditText findEditText = EditTextFinder.findEditText(liveHeadersDialog);
-                String text = StringTrimmer.trim(TextHelper.toText(EditableGetter.getEditable(findEditText)));
-                String text2 = StringTrimmer.trim(TextHelper.toText(EditableGetter.getEditable(UrlEditFinder.findUrlEdit(liveHeadersDialog))));
+                String text = StringTrimmer.trim(_u6e4u6e0u6dfu6e6.ۦۣۢۥ(EditableGetter.getEditable(findEditText)));
+                String text2 = StringTrimmer.trim(_u6e4u6e0u6dfu6e6.ۦۣۢۥ(EditableGetter.getEditable(UrlEditFinder.findUrlEdit(liveHeadersDialog))));
                 final AddressItem addressItem = new AddressItem();
                 // An empty second field stops the save. Only a toast is shown and the list is not
                 // touched.
@@ -104,7 +104,7 @@ public final class HeaderConfirmClickListener implements View.OnClickListener {
                     // addIfAbsent runs only when the adapter is not active. If it returns true,
                     // this block is skipped and the toast below is shown. If it returns false, or
                     // the adapter is active, this block handles the item.
-                    if (active || !ListUtils.addIfAbsent(list, addressItem)) {
+                    if (active || !ListUtils.contains(list, addressItem)) {
                         if (AdapterChecker.isActive(findAdapter)) {
                             // The selected entry is looked up in the list. A result of -1 means it
                             // is not there, so the item is handed to the dialog instead of
@@ -154,7 +154,7 @@ public final class HeaderConfirmClickListener implements View.OnClickListener {
             default:
                 LiveHeadersDialog liveHeadersDialog3 = DialogAccessor.getDialog(this);
                 // The close id is bound to the text view before the dialog is dismissed.
-                ViewBinder.bind(TextFinder.findTextView(liveHeadersDialog3), IdProvider.getCloseId());
+                _u6e7u6e6u6e8u6e6.ۦۣ۠ۤ(TextFinder.findTextView(liveHeadersDialog3), _u6dfu6e3u6e5u6dfu6e6._۟ۦۣ۟۟());
                 DialogDismisser.dismiss(liveHeadersDialog3);
                 return;
         }

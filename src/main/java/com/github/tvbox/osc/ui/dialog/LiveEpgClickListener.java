@@ -30,7 +30,7 @@ import java.util.ArrayList;
 
 import items.ViewItemHelper;
 
-import texts.TextSetter;
+import n0.TextSetter;
 
 import okhttp3.internal.cache._u6dfu6e7u6e2u6dfu6e1;
 import okhttp3.internal.http._u6dfu6e6u6e0u6e6u6e1;
@@ -96,7 +96,7 @@ public final class LiveEpgClickListener implements View.OnClickListener {
                 String empty = _u6dfu6e4u6e7u6e8u6e1._ۣۨۢۢ();
                 TextSetter.setText(etInput, empty);
                 TextSetter.setText(_u6e4u6e6u6e4u6e6._ۣۣۣۢ(liveEpgDialog), empty);
-                _u6dfu6e0u6e3u6e0u6e2._۟۠ۤۢ(liveEpgDialog).editing = false;
+                _u6dfu6e0u6e3u6e0u6e2._۟۠ۤۢ(liveEpgDialog).editMode = false;
                 break;
             default:
                 // This call on the activity runs before the dialog is dismissed.

@@ -7,9 +7,9 @@ import android.widget.EditText;
 
 import androidx.core.location.DefaultValueProvider;
 import androidx.core.telephony.mbms.UaAdapterAccessor;
-import androidx.room.paging.IdProvider;
+import androidx.room.paging._u6dfu6e3u6e5u6dfu6e6;
 
-import com.google.android.exoplayer2.extractor.jpeg.ViewBinder;
+import com.google.android.exoplayer2.extractor.jpeg._u6e7u6e6u6e8u6e6;
 import com.google.android.exoplayer2.metadata.dvbsi.SwitchIndexer;
 import com.google.gson.reflect.ChannelDialogAccessor;
 import com.google.zxing.multi.qrcode.detector.ButtonFinder;
@@ -45,12 +45,12 @@ public final class LiveUaDialogClickListener implements View.OnClickListener {
                 String str = DefaultValueProvider.get();
                 TextSetter.setText(findEditText, str);
                 TextSetter.setText(ChannelDialogAccessor.findUrlEdit(liveUaDialog), str);
-                UaAdapterAccessor.getAdapter(liveUaDialog).e = false;
+                UaAdapterAccessor.getAdapter(liveUaDialog).editMode = false;
                 return;
             default:
                 LiveUaDialog liveUaDialog2 = UaDialogAccessor.getDialog(this);
                 // The close id is bound to the button before the dialog is dismissed.
-                ViewBinder.bind(ButtonFinder.findButton(liveUaDialog2), IdProvider.getCloseId());
+                _u6e7u6e6u6e8u6e6.ۦۣ۠ۤ(ButtonFinder.findButton(liveUaDialog2), _u6dfu6e3u6e5u6dfu6e6._۟ۦۣ۟۟());
                 DialogDismisser.dismiss(liveUaDialog2);
                 return;
         }

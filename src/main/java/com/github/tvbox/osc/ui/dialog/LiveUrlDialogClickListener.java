@@ -6,7 +6,7 @@ import F.CodeDecoder;
 
 import H.ClickIndexer;
 
-import P.ListUtils;
+import lists.ListUtils;
 
 import Y.ListProvider;
 
@@ -19,7 +19,7 @@ import androidx.core.location.DefaultValueProvider;
 import androidx.databinding.library.baseAdapters.ListenerDialogAccessor;
 import androidx.lifecycle.ViewHintHelper;
 import androidx.room.migration.EmptyChecker;
-import androidx.room.paging.IdProvider;
+import androidx.room.paging._u6dfu6e3u6e5u6dfu6e6;
 import androidx.room.util.ViewUpdater;
 import androidx.viewpager.PagerEditFinder;
 
@@ -28,9 +28,9 @@ import com.bumptech.glide.manager.StringTrimmer;
 import com.github.tvbox.osc.bean.AddressItem;
 import com.github.tvbox.osc.data.TrackInfoFormatter;
 import com.github.tvbox.osc.ui.adapter.LiveUrlDialogListAdapter;
-import com.google.android.exoplayer2.extractor.jpeg.ViewBinder;
+import com.google.android.exoplayer2.extractor.jpeg._u6e7u6e6u6e8u6e6;
 import com.google.android.exoplayer2.metadata.dvbsi.UrlAdapterAccessor;
-import com.google.android.exoplayer2.metadata.emsg.TextHelper;
+import com.google.android.exoplayer2.metadata.emsg._u6e4u6e0u6dfu6e6;
 import com.google.android.exoplayer2.source.hls.offline.AdapterNotifier;
 import com.google.android.exoplayer2.text.webvtt.ListIndexer;
 import com.google.android.exoplayer2.upstream.cache.CacheDecoder;
@@ -82,8 +82,8 @@ public final class LiveUrlDialogClickListener implements View.OnClickListener {
             case 0:
                 LiveUrlDialog liveUrlDialog = ListenerDialogAccessor.getDialog(this);
                 EditText findEditText = PagerEditFinder.findEditText(liveUrlDialog);
-                String text = StringTrimmer.trim(TextHelper.toText(EditableGetter.getEditable(findEditText)));
-                String text2 = StringTrimmer.trim(TextHelper.toText(EditableGetter.getEditable(HttpDialogAccessor.findUrlEdit(liveUrlDialog))));
+                String text = StringTrimmer.trim(_u6e4u6e0u6dfu6e6.ۦۣۢۥ(EditableGetter.getEditable(findEditText)));
+                String text2 = StringTrimmer.trim(_u6e4u6e0u6dfu6e6.ۦۣۢۥ(EditableGetter.getEditable(HttpDialogAccessor.findUrlEdit(liveUrlDialog))));
                 final AddressItem addressItem = new AddressItem();
                 // An empty second field stops the save. Only a toast is shown and the list is not
                 // touched.
@@ -104,7 +104,7 @@ public final class LiveUrlDialogClickListener implements View.OnClickListener {
                     // addIfAbsent runs only when the adapter is not active. If it returns true,
                     // this block is skipped and the toast below is shown. If it returns false, or
                     // the adapter is active, this block handles the item.
-                    if (active || !ListUtils.addIfAbsent(list, addressItem)) {
+                    if (active || !ListUtils.contains(list, addressItem)) {
                         if (UrlAdapterChecker.isActive(findAdapter)) {
                             // The selected entry is looked up in the list. A result of -1 means it
                             // is not there, so the item is handed to the dialog instead of
@@ -157,7 +157,7 @@ public final class LiveUrlDialogClickListener implements View.OnClickListener {
             default:
                 LiveUrlDialog liveUrlDialog3 = ListenerDialogAccessor.getDialog(this);
                 // The close id is bound to the edit field before the dialog is dismissed.
-                ViewBinder.bind(DialogFieldAccessor.findUrlEdit(liveUrlDialog3), IdProvider.getCloseId());
+                _u6e7u6e6u6e8u6e6.ۦۣ۠ۤ(DialogFieldAccessor.findUrlEdit(liveUrlDialog3), _u6dfu6e3u6e5u6dfu6e6._۟ۦۣ۟۟());
                 DialogDismisser.dismiss(liveUrlDialog3);
                 return;
         }

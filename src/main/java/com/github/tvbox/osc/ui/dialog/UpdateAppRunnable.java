@@ -2,7 +2,7 @@ package com.github.tvbox.osc.ui.dialog;
 
 import textdecoding.TextDecoder;
 
-import keydecoding.KeyDecoder;
+import codec.KeyDecoder;
 
 import utils.StringUtils;
 

@@ -1,0 +1,10 @@
+package com.anymediacloud.iptv.standard;
+
+import android.text.Editable;
+import android.widget.EditText;
+
+public class EditableGetter {
+    public static Editable getEditable(Object edit) {
+        return ((EditText) edit).getText();
+    }
+}

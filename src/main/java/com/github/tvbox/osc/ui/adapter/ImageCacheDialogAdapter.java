@@ -1,0 +1,5 @@
+package com.github.tvbox.osc.ui.adapter;
+
+/** The image cache options of ImageCacheDialog. */
+public class ImageCacheDialogAdapter extends TrackDialogAdapter<String> {
+}

@@ -1,0 +1,50 @@
+package com.github.tvbox.osc.ui.adapter;
+
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.github.tvbox.osc.bean.AddressItem;
+import com.github.tvbox.osc.ui.tv.CustomView.BaseSelectionAdapter;
+
+/** The stored EPG addresses; the one in use is selected. A long press puts a row into edit mode. */
+public class LiveEpgDialogListAdapter extends BaseSelectionAdapter<AddressItem> {
+
+    /** Told when a row was chosen, so the old and new rows are redrawn. */
+    public interface setOnSelectListener {
+        void onItemSelected(int position);
+    }
+
+    public setOnSelectListener selectListener;
+    public boolean editMode;
+    public AddressItem editItem;
+    public int editPosition = -1;
+    public EditText nameView, urlView;
+
+    public void setOnSelectListener(setOnSelectListener listener) {
+        selectListener = listener;
+    }
+
+    // Puts the row into edit mode and shows it in the edit fields.
+    public void startEdit(int position) {
+        editMode = true;
+        editPosition = position;
+        editItem = data.get(position);
+        nameView.setText(editItem.name);
+        urlView.setText(editItem.url);
+    }
+
+    // Whether the entry being edited is the one in use.
+    public boolean isEditingSelected() {
+        return editPosition != -1 && editPosition == selection;
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        super.onBindViewHolder(holder, position);
+        holder.itemView.setOnLongClickListener(v -> {
+            startEdit(holder.getAdapterPosition());
+            return true;
+        });
+    }
+}

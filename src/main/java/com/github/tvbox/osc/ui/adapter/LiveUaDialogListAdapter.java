@@ -1,0 +1,53 @@
+package com.github.tvbox.osc.ui.adapter;
+
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.github.tvbox.osc.bean.AddressItem;
+import com.github.tvbox.osc.ui.tv.CustomView.BaseSelectionAdapter;
+
+/** The stored user agents; position is the one in use. A long press puts a row into edit mode. */
+public class LiveUaDialogListAdapter extends BaseSelectionAdapter<AddressItem> {
+
+    /** Told when a row was chosen, so the old and new rows are redrawn. */
+    public interface setOnSelectListener {
+        void onItemSelected(int position);
+    }
+
+    public setOnSelectListener selectListener;
+    public boolean editMode;
+    public AddressItem editItem;
+    public int position = -1, editPosition = -1;
+    public EditText nameView, urlView;
+
+    public void setOnSelectListener(setOnSelectListener listener) {
+        selectListener = listener;
+    }
+
+    // Puts the row into edit mode and shows it in the edit fields.
+    public void startEdit(int at) {
+        editMode = true;
+        editPosition = at;
+        editItem = data.get(at);
+        nameView.setText(editItem.name);
+        urlView.setText(editItem.url);
+    }
+
+    // Whether the entry being edited is the one in use.
+    public boolean isEditingSelected() {
+        return editPosition != -1 && editPosition == position;
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int at) {
+        super.onBindViewHolder(holder, at);
+        ((TextView) holder.itemView).setText(data.get(at).name);
+        holder.itemView.setSelected(at == position);
+        holder.itemView.setOnLongClickListener(v -> {
+            startEdit(holder.getAdapterPosition());
+            return true;
+        });
+    }
+}

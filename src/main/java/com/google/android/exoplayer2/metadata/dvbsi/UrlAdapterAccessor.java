@@ -1,0 +1,10 @@
+package com.google.android.exoplayer2.metadata.dvbsi;
+
+import com.github.tvbox.osc.ui.adapter.LiveUrlDialogListAdapter;
+import com.github.tvbox.osc.ui.dialog.LiveUrlDialog;
+
+public class UrlAdapterAccessor {
+    public static LiveUrlDialogListAdapter getAdapter(Object dialog) {
+        return ((LiveUrlDialog) dialog).adapter;
+    }
+}

@@ -1,0 +1,14 @@
+package com.google.android.exoplayer2.source.hls.playlist;
+
+import com.github.tvbox.osc.ui.dialog.ChannelDialogSelectListener;
+
+public class _u6dfu6e4u6dfu6e8u6e3 {
+    public static int _۟ۢۧۥۧ(Object listener) {
+        return ((ChannelDialogSelectListener) listener).index;
+    }
+
+    // Decodes a slice of a string table.
+    public static String _ۡۦۦۦ(short[] values, int offset, int length, int key) {
+        return androidx.lifecycle._u6e1u6e0u6e6u6e4.decodeShorts(values, offset, length, key);
+    }
+}

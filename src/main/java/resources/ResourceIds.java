@@ -1,0 +1,9 @@
+package resources;
+
+public class ResourceIds {
+    public static int mask = 0;
+
+    public static String decode(short[] values, int offset, int length, int key) {
+        return androidx.lifecycle._u6e1u6e0u6e6u6e4.decodeShorts(values, offset, length, key);
+    }
+}
