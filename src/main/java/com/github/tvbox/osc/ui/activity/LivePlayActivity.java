@@ -4,6 +4,13 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.KeyEvent;
+
+import com.github.tvbox.osc.player.controller.BaseController;
+import com.github.tvbox.osc.ui.dialog.ChannelDialog;
+import com.github.tvbox.osc.ui.dialog.MenuListDialog;
+import com.github.tvbox.osc.ui.dialog.SearchDialog;
+import com.github.tvbox.osc.ui.dialog.SettingDialog;
 
 import xyz.doikki.videoplayer.player.VideoView;
 
@@ -29,5 +36,28 @@ public class LivePlayActivity extends Activity {
         super.onCreate(savedInstanceState);
         mVideoView = new VideoView(this);
         setContentView(mVideoView);
+        mVideoView.setVideoController(new BaseController(this));
+    }
+
+    // The remote's keys: menu opens the live settings, OK the channel list, right the shortcut menu,
+    // search the channel search.
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        switch (keyCode) {
+            case KeyEvent.KEYCODE_MENU:
+                new SettingDialog(this).show();
+                return true;
+            case KeyEvent.KEYCODE_DPAD_CENTER:
+                new ChannelDialog(this).show();
+                return true;
+            case KeyEvent.KEYCODE_DPAD_RIGHT:
+                new MenuListDialog(this).show();
+                return true;
+            case KeyEvent.KEYCODE_SEARCH:
+                new SearchDialog(this, liveChannelGroupList).show();
+                return true;
+            default:
+                return super.onKeyDown(keyCode, event);
+        }
     }
 }

@@ -49,7 +49,7 @@ import com.google.android.exoplayer2.util._u6dfu6e3u6e8u6e8u6e7;
 import com.google.android.exoplayer2.video.VideoSize;
 import com.google.zxing.oned.rss._u6dfu6e0u6e5u6e4u6e3;
 
-import adapters.AdapterSelector;
+import selection.AdapterSelector;
 
 import tracklists.TrackListDispatcher;
 

@@ -13,7 +13,7 @@ import com.nagasoft.player._u6e7u6e5u6e5u6e6;
 
 import kinds.KindReader;
 
-import adapters.AdapterSelector;
+import selection.AdapterSelector;
 
 import dialogs.DialogHelper;
 

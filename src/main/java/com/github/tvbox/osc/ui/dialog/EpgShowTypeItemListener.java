@@ -11,7 +11,7 @@ import com.google.android.exoplayer2.source.hls._u6dfu6e5u6e3u6e4u6e1;
 import com.google.android.exoplayer2.text.webvtt._u6dfu6e7u6e3u6e7u6e1;
 import com.tencent.smtt.sdk.ui.dialog.widget._u6dfu6e0u6e7u6e2u6e2;
 
-import adapters.AdapterSelector;
+import selection.AdapterSelector;
 
 import settings.SettingStore;
 
