@@ -2,5 +2,5 @@
 package com.google.android.exoplayer2.extractor.mp4;
 public class FragmentedMp4Extractor {
     // hook for subclasses: the track unchanged by default
-    protected Track modifyTrack(Track track) { return track; }
+    public Track modifyTrack(Track track) { return track; }
 }
