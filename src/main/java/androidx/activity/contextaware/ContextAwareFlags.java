@@ -1,0 +1,5 @@
+package androidx.activity.contextaware;
+
+public class ContextAwareFlags {
+    public static int mask;
+}

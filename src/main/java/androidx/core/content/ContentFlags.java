@@ -1,0 +1,5 @@
+package androidx.core.content;
+
+public class ContentFlags {
+    public static int mask;
+}

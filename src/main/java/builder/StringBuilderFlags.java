@@ -1,0 +1,9 @@
+package builder;
+
+public class StringBuilderFlags {
+    public static int flag = -1;
+
+    public static int level() {
+        return flag;
+    }
+}

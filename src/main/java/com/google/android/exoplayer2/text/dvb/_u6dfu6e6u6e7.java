@@ -1,0 +1,9 @@
+package com.google.android.exoplayer2.text.dvb;
+
+public class _u6dfu6e6u6e7 {
+    public static int flag = -1;
+
+    public static int _۟ۧۧۧ() {
+        return flag;
+    }
+}

@@ -1,0 +1,9 @@
+package com.gsoft.mitv;
+
+public class MitvFlags {
+    public static int flag = -1;
+
+    public static int level() {
+        return flag;
+    }
+}

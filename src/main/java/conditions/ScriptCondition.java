@@ -1,0 +1,9 @@
+package conditions;
+
+public class ScriptCondition {
+    public static int flag = 1;
+
+    public static int value() {
+        return flag;
+    }
+}

@@ -1,0 +1,9 @@
+package guards;
+
+public class AdapterGuard {
+    public static int flag = 1;
+
+    public static int level() {
+        return flag;
+    }
+}

@@ -1,0 +1,9 @@
+package predicates;
+
+public class SettingGuard {
+    public static int flag = 1;
+
+    public static int state() {
+        return flag;
+    }
+}

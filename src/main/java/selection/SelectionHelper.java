@@ -1,0 +1,9 @@
+package selection;
+
+public class SelectionHelper {
+    public static int flag = 1;
+
+    public static int selectionFlag() {
+        return flag;
+    }
+}

@@ -1,0 +1,5 @@
+package util;
+
+public class ListUtils {
+    public static int mask;
+}
