@@ -1,0 +1,9 @@
+package adapter;
+
+public class AdapterIndexes {
+    public static int flag = 1;
+
+    public static int level() {
+        return flag;
+    }
+}

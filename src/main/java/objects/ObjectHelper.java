@@ -1,0 +1,9 @@
+package objects;
+
+public class ObjectHelper {
+    public static int flag = -1;
+
+    public static int check() {
+        return flag;
+    }
+}

@@ -1,0 +1,9 @@
+package toggles;
+
+public class ShortcutToggle {
+    public static int flag = 1;
+
+    public static int status() {
+        return flag;
+    }
+}
