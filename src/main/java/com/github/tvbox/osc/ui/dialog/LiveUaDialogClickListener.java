@@ -11,7 +11,7 @@ import androidx.room.paging._u6dfu6e3u6e5u6dfu6e6;
 
 import com.google.android.exoplayer2.extractor.jpeg._u6e7u6e6u6e8u6e6;
 import com.google.android.exoplayer2.metadata.dvbsi.SwitchIndexer;
-import com.google.gson.reflect.ChannelDialogAccessor;
+import com.google.gson.reflect._u6dfu6e4u6e0u6e4u6e6;
 import com.google.zxing.multi.qrcode.detector.ButtonFinder;
 
 import n.UaDialogAccessor;
@@ -44,7 +44,7 @@ public final class LiveUaDialogClickListener implements View.OnClickListener {
                 // adapter is cleared with them.
                 String str = DefaultValueProvider.get();
                 TextSetter.setText(findEditText, str);
-                TextSetter.setText(ChannelDialogAccessor.findUrlEdit(liveUaDialog), str);
+                TextSetter.setText(_u6dfu6e4u6e0u6e4u6e6.findUrlEdit(liveUaDialog), str);
                 UaAdapterAccessor.getAdapter(liveUaDialog).editMode = false;
                 return;
             default:

@@ -20,7 +20,7 @@ import java.io.ByteArrayOutputStream;
  * Static helpers that take Object, cast it and read one field or make one call. Each gated helper
  * returns a fixed default (false or null) when its flag check fails.
  */
-public class ChannelDialogAccessor {
+public class _u6dfu6e4u6e0u6e4u6e6 {
     public static int flag = -49;
 
     /**
@@ -41,7 +41,7 @@ public class ChannelDialogAccessor {
         return ((ChannelDialog) owner).groupAdapter;
     }
 
-    public static EditText getUaText(Object owner) {
+    public static EditText _ۣۡ۟۟(Object owner) {
         // The test is inverted here: a non-negative flag value gives null, so uaEditText is read
         // only when the value is negative.
         if (GsonAnnotationFlags.getFlagValue() >= 0) return null;
@@ -50,7 +50,7 @@ public class ChannelDialogAccessor {
 
     // The user agent field of LiveUaDialog (LiveUaDialogClickListener clears it).
     public static EditText findUrlEdit(Object owner) {
-        return getUaText(owner);
+        return _ۣۡ۟۟(owner);
     }
 
     public static int hashCodeOf(Object owner) {

@@ -20,7 +20,7 @@ import okhttp3.internal.publicsuffix.PublicSuffixAccessor;
  * Static helpers for dialog fields and static state. Each gated getter returns null when its flag
  * check fails, and otherwise returns the cast field.
  */
-public class DialogFieldAccessor {
+public class _u6dfu6e6u6e8u6dfu6e5 {
     public static int flag = -197;
 
     /**
@@ -76,7 +76,7 @@ public class DialogFieldAccessor {
         return new String(chars);
     }
 
-    public static Object getOwner(Object dialog) {
+    public static Object _ۡ۟۠ۡ(Object dialog) {
         if (StatFlags.getFlagValue() <= 0) return null;
         return ((ListenerDispatcher) dialog).owner;
     }

@@ -28,7 +28,7 @@ import xyz.doikki.videoplayer.exo.ExoPlaybackUtils;
  * Static UI helpers for views, players and channel text. The void helpers return without acting,
  * and the getters return a default, when their flag check fails.
  */
-public class PublicSuffixUiHelper {
+public class _u6e1u6e8u6e2u6e6 {
     public static int flag = -405;
 
     /**
@@ -47,7 +47,7 @@ public class PublicSuffixUiHelper {
      * Once past the guard, both arguments are cast to String. A null text throws
      * NullPointerException, and an empty prefix always yields true.
      */
-    public static boolean startsWithPrefix(Object text, Object prefix) {
+    public static boolean _۟۟ۤ۠ۥ(Object text, Object prefix) {
         if (ReedSolomonFlags.getFlagValue() < 0) return false;
         return ((String) text).startsWith((String) prefix);
     }
@@ -84,7 +84,7 @@ public class PublicSuffixUiHelper {
      * The arguments are cast in order to EventTime, AudioAttributes and AnalyticsListener. A
      * mismatched type throws ClassCastException before DefaultAnalyticsCollector.z runs.
      */
-    public static void reportEvent(Object eventTime, Object attrs, Object listener) {
+    public static void _۟ۢۧۦۥ(Object eventTime, Object attrs, Object listener) {
         if (CodecJsonHelper.getFlagValue() <= 0) return;
         DefaultAnalyticsCollector.z((AnalyticsListener.EventTime) eventTime, (AudioAttributes) attrs, (AnalyticsListener) listener);
     }

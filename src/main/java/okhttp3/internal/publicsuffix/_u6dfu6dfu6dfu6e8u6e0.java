@@ -20,7 +20,7 @@ import tv.danmaku.ijk.media.player.IjkPlayerFlags;
  * Static helpers for adapters, channels and listeners. Each gated helper returns early or returns
  * a default (0 or null) when its flag check fails.
  */
-public class PublicSuffixAccessor {
+public class _u6dfu6dfu6dfu6e8u6e0 {
     public static int flag = 293;
 
     /**
@@ -63,7 +63,7 @@ public class PublicSuffixAccessor {
     /**
      * Reversed guard: a positive UtilsFlags value gives null instead of the adapter.
      */
-    public static ReconnectDialogAdapter getReconnectAdapter(Object listener) {
+    public static ReconnectDialogAdapter ۥۧ۟ۦ(Object listener) {
         if (UtilsFlags.getFlagValue() > 0) return null;
         return ((ReconnectItemListener) listener).adapter;
     }
@@ -92,7 +92,7 @@ public class PublicSuffixAccessor {
         return new String(data);
     }
 
-    public static String decodeShorts(short[] encrypted, int start, int len, int mask) {
+    public static String _ۤۤۧۨ(short[] encrypted, int start, int len, int mask) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
             chars[i] = (char) (encrypted[start + i] ^ mask);
