@@ -14,7 +14,7 @@ import com.tencent.smtt.sdk.stat.StatFlags;
 import java.io.ByteArrayOutputStream;
 import java.util.LinkedHashMap;
 
-import okhttp3.internal.publicsuffix.PublicSuffixAccessor;
+import okhttp3.internal.publicsuffix._u6dfu6dfu6dfu6e8u6e0;
 
 /**
  * Static helpers for dialog fields and static state. Each gated getter returns null when its flag
@@ -96,11 +96,11 @@ public class _u6dfu6e6u6e8u6dfu6e5 {
     }
 
     /**
-     * Null is returned when PublicSuffixAccessor.getMaskedValue() is negative. Because 0x1e7
+     * Null is returned when _u6dfu6dfu6dfu6e8u6e0.getMaskedValue() is negative. Because 0x1e7
      * leaves the sign bit alone, that happens exactly when ContentFlags.mask is negative.
      */
     public static LinkedHashMap getSubscribeMap() {
-        if (PublicSuffixAccessor.getMaskedValue() < 0) return null;
+        if (_u6dfu6dfu6dfu6e8u6e0.getMaskedValue() < 0) return null;
         return TxtSubscribe.subscribeMap;
     }
 
