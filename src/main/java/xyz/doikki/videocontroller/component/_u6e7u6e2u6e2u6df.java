@@ -135,7 +135,7 @@ public class _u6e7u6e2u6e2u6df {
     }
 
     public static int _ۧ(Object updateAppDialog) {
-        // 0 from a failed check can't be told apart from a count of 0.
+        // 0 from a failed check can't be told apart from a version of 0.
         if ( (_u6dfu6e6u6e4u6e8u6e7.ۥۣۣۤ() >= 0)) {
             return ((UpdateAppDialog) updateAppDialog).latestVersionCode;
         } else {
