@@ -1,0 +1,10 @@
+package androidx.appcompat.app;
+
+import java.util.Iterator;
+
+public class u6e6u6e1u6e0 {
+
+    public static Object _۟ۡ۠ۡۨ(Object iterator) {
+        return ((Iterator) iterator).next();
+    }
+}

@@ -1,0 +1,10 @@
+package com.quickjs;
+
+import java.util.Iterator;
+
+public class _u6e8u6e4u6e3u6e5 {
+
+    public static boolean _۟ۡۦۨۡ(Object iterator) {
+        return ((Iterator) iterator).hasNext();
+    }
+}
