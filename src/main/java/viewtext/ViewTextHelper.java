@@ -1,0 +1,10 @@
+package viewtext;
+
+import android.widget.TextView;
+
+public class ViewTextHelper {
+
+    public static void setText(Object view, Object text) {
+        ((TextView) view).setText((CharSequence) text);
+    }
+}
