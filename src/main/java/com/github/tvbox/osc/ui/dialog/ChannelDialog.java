@@ -55,4 +55,9 @@ public class ChannelDialog extends BaseDialog {
         channelNumber = number;
         view.setText(String.valueOf(number));
     }
+
+    // Shows the EPG of a channel from the given page on.
+    public void loadEpg(LiveChannelItem item, int page) {
+        epgAdapter.setData(item.seekbarEpgList);
+    }
 }
