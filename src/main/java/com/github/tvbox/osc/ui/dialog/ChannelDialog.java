@@ -19,6 +19,8 @@ public class ChannelDialog extends BaseDialog {
     public static int selectedDateIndex;
     public static int channelNumber;
     public static boolean navBarChanged;
+    public static int groupIndex;
+    public static int channelIndex = -1;
     public final LivePlayActivity activity;
     public final CustomRecyclerView groupView;
     public final CustomRecyclerView epgView;
@@ -59,5 +61,13 @@ public class ChannelDialog extends BaseDialog {
     // Shows the EPG of a channel from the given page on.
     public void loadEpg(LiveChannelItem item, int page) {
         epgAdapter.setData(item.seekbarEpgList);
+    }
+
+    // Takes the EPG row chosen on a date for the channel of a group: marks it as the one to play.
+    public void chooseEpg(int date, int row, int group, int channel) {
+        epgIndex = row;
+        groupIndex = group;
+        channelIndex = channel;
+        epgAdapter.setSelection(row);
     }
 }
