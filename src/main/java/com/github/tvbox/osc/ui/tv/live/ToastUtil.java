@@ -1,0 +1,6 @@
+package com.github.tvbox.osc.ui.tv.live;
+
+/** The application the toasts are shown in. */
+public class ToastUtil {
+    public static android.app.Application app;
+}
