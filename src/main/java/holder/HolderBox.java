@@ -1,5 +1,6 @@
 package holder;
 
 public class HolderBox {
+    public HolderValue value;
 
 }

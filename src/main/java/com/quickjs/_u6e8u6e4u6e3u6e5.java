@@ -12,4 +12,6 @@ public class _u6e8u6e4u6e3u6e5 {
     public static int _۟۠ۢۤ۠() {
         return com.github.tvbox.osc.ui.dialog.ChannelDialog.channelIndex;
     }
+
+    public static int _ۣۣۨۡ;
 }

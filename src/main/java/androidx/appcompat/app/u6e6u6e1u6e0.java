@@ -7,4 +7,10 @@ public class u6e6u6e1u6e0 {
     public static Object _۟ۡ۠ۡۨ(Object iterator) {
         return ((Iterator) iterator).next();
     }
+
+    public static int flag = -1;
+
+    public static int _۟۠ۤۨ۟() {
+        return flag;
+    }
 }

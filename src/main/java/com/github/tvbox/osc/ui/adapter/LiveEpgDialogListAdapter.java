@@ -9,6 +9,7 @@ import com.github.tvbox.osc.ui.tv.CustomView.BaseSelectionAdapter;
 
 /** The stored EPG addresses; the one in use is selected. A long press puts a row into edit mode. */
 public class LiveEpgDialogListAdapter extends BaseSelectionAdapter<AddressItem> {
+    public com.github.tvbox.osc.ui.activity.LivePlayActivity liveActivity;
 
     /** Told when a row was chosen, so the old and new rows are redrawn. */
     public interface setOnSelectListener {

@@ -34,7 +34,7 @@ public class TrackDialogAdapter<T> extends BaseSelectionAdapter<T> {
             int p = holder.getAdapterPosition();
             if (p == RecyclerView.NO_POSITION) return;
             if (clickListener != null) clickListener.onItemClick(p);
-            if (listener != null) listener.onItemSelected(p);
+            if (onItemSelectListener != null) onItemSelectListener.onItemSelected(p);
         });
     }
 }

@@ -21,7 +21,7 @@ public class BaseSelectionAdapter<T> extends RecyclerView.Adapter<RecyclerView.V
 
     public List<T> data = new ArrayList<>();
     public int selection = -1;
-    public OnItemSelectListener listener;
+    public OnItemSelectListener onItemSelectListener;
 
     public void setData(List<T> items) {
         data = new ArrayList<>(items);
@@ -44,7 +44,7 @@ public class BaseSelectionAdapter<T> extends RecyclerView.Adapter<RecyclerView.V
     }
 
     public void setOnItemSelectListener(OnItemSelectListener listener) {
-        this.listener = listener;
+        this.onItemSelectListener = listener;
     }
 
     @Override
@@ -62,7 +62,7 @@ public class BaseSelectionAdapter<T> extends RecyclerView.Adapter<RecyclerView.V
         view.setSelected(position == selection);
         view.setOnClickListener(v -> {
             int at = holder.getAdapterPosition();
-            if (listener != null && at != RecyclerView.NO_POSITION) listener.onItemSelected(at);
+            if (onItemSelectListener != null && at != RecyclerView.NO_POSITION) onItemSelectListener.onItemSelected(at);
         });
     }
 

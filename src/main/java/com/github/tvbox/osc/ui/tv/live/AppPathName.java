@@ -2,9 +2,11 @@ package com.github.tvbox.osc.ui.tv.live;
 
 /** An open file of the app. */
 public class AppPathName {
-    public java.io.Closeable stream;
+    public java.io.File file;
+    public boolean open = true;
 
-    public void close() throws java.io.IOException {
-        stream.close();
+    // Closes the file: it is no longer in use.
+    public void close() {
+        open = false;
     }
 }

@@ -15,6 +15,8 @@ import java.io.ObjectOutputStream;
  */
 public class Setting {
     private final SharedPreferences prefs;
+    public boolean enabled;
+    public boolean active;
 
     public Setting(Context context) {
         prefs = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
@@ -44,5 +46,15 @@ public class Setting {
 
     public boolean contains(String key) {
         return prefs.contains(key);
+    }
+
+    // Switches a named option on.
+    public static void apply(Object name) {
+        settings.SettingStore.getSetting().put(String.valueOf(name), true);
+    }
+
+    // Whether a named option is on.
+    public static boolean isEnabled(String name) {
+        return Boolean.TRUE.equals(settings.SettingStore.getSetting().get(name, false));
     }
 }

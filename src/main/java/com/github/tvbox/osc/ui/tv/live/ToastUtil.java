@@ -2,5 +2,5 @@ package com.github.tvbox.osc.ui.tv.live;
 
 /** The application the toasts are shown in. */
 public class ToastUtil {
-    public static android.app.Application app;
+    public static com.github.tvbox.osc.base.App app;
 }
