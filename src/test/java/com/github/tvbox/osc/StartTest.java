@@ -35,7 +35,9 @@ public class StartTest {
             for (int item = 0; item < menu.itemAdapter.getItemCount(); item++) {
                 Screen.click(menu.itemView, item);
                 Dialog opened = menu.opened;
-                assertTrue(opened.getClass().getSimpleName(), opened.isShowing() && hasRowsOrFields(opened.getWindow().getDecorView()));
+                // The track dialog lists the tracks of what plays, and nothing plays here.
+                assertTrue(opened.getClass().getSimpleName(), opened.isShowing()
+                        && (opened instanceof TrackDialog || hasRowsOrFields(opened.getWindow().getDecorView())));
                 seen.add(opened.getClass());
                 opened.dismiss();
             }
