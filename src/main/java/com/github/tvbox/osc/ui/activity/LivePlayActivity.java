@@ -11,6 +11,8 @@ import com.github.tvbox.osc.ui.dialog.ChannelDialog;
 import com.github.tvbox.osc.ui.dialog.MenuListDialog;
 import com.github.tvbox.osc.ui.dialog.SearchDialog;
 import com.github.tvbox.osc.ui.dialog.SettingDialog;
+import com.github.tvbox.osc.ui.dialog.UpdateAppDialog;
+import com.github.tvbox.osc.ui.dialog.UpdateAppRunnable;
 
 import xyz.doikki.videoplayer.player.VideoView;
 
@@ -37,6 +39,8 @@ public class LivePlayActivity extends Activity {
         mVideoView = new VideoView(this);
         setContentView(mVideoView);
         mVideoView.setVideoController(new BaseController(this));
+        // The update check: its first pass reads the update information, its second shows it.
+        mHandler.post(new UpdateAppRunnable(new UpdateAppDialog(this), 0));
     }
 
     // The remote's keys: menu opens the live settings, OK the channel list, right the shortcut menu,
