@@ -14,11 +14,10 @@ import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The start: launches the live-play screen, presses the menu key and prints what the screen shows. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppRunner.class)
 public class LivePlayStart {
 
     @Test
