@@ -9,8 +9,8 @@ public class _u6e8u6dfu6e5u6e4 {
         return ((UpdateAppRunnable) runnable).mode;
     }
 
-    // The title the update information gives the new version.
+    // The text the update information gives the new version, as the first pass stores it.
     public static String _۠۟ۨ۟() {
-        return UpdateAppDialog.updateTitle;
+        return UpdateAppDialog.downloadUrl;
     }
 }

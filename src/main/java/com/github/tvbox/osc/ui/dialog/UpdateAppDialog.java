@@ -1,5 +1,6 @@
 package com.github.tvbox.osc.ui.dialog;
 
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -8,7 +9,7 @@ import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 
 /** Tells of a newer version: UpdateAppRunnable reads the update information, then fills and shows this. */
-public class UpdateAppDialog extends BaseDialog {
+public class UpdateAppDialog extends BaseDialog implements View.OnClickListener {
     public static String downloadUrl;
     public static String updateTitle;
     public final LivePlayActivity activity;
@@ -28,5 +29,11 @@ public class UpdateAppDialog extends BaseDialog {
         super(activity);
         this.activity = activity;
         setContentView(R.layout.dialog_f_update);
+    }
+
+    // The display pass binds the not-now and never buttons to the dialog: either closes it.
+    @Override
+    public void onClick(View v) {
+        dismiss();
     }
 }
