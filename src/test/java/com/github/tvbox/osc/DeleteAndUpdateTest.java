@@ -50,7 +50,7 @@ public class DeleteAndUpdateTest {
     @Test
     public void eachDeleteOptionDeletesWhatItNamesOrKeepsTheDialogOpen() throws Exception {
         LivePlayActivity activity = Screen.start();
-        String[] missing = new String[5];
+        String[] missing = new String[4];
         for (int option = 0; option < 4; option++) {
             boolean open = delete(activity, option).isShowing();
             missing[option] = ShadowToast.getTextOfLatestToast();
@@ -65,9 +65,10 @@ public class DeleteAndUpdateTest {
             assertFalse(delete(activity, option).isShowing());
             assertFalse(files[option].exists());
             if (option != 1) assertNotEquals(missing[option], ShadowToast.getTextOfLatestToast());
-            // Options 0 and 1 post the follow-up task; option 2 makes the live folder again.
+            // Options 0 and 1 post the follow-up task.
             assertEquals(option < 2, activity.livePlaying);
         }
+        // Option 2 moved the flow on: the live folder is there again.
         assertTrue(live.getParentFile().isDirectory());
         File mine = put(app.getFilesDir(), "x"), cached = put(app.getCacheDir(), "y");
         VideoViewManager.instance().add(new VideoView(activity), "t");
