@@ -9,8 +9,9 @@ public class _u6dfu6e2u6e1u6e7u6e0 {
         return gate;
     }
 
+    // A new list for the shortcut adapter of the current controller, handed to it.
     public static ArrayList _۟ۦۣۢۢ() {
-        return new ArrayList();
+        return (ArrayList) (com.github.tvbox.osc.player.controller.ControllerHolder.getCurrent().shortcutsAdapter.data = new ArrayList<>());
     }
 
     // Puts the text between the two pieces.

@@ -10,7 +10,7 @@ import xyz.doikki.videoplayer.controller.GestureVideoController;
 /** The app's player controller: the newest one is the current one; it holds the track info and shortcut menu. */
 public class BaseController extends GestureVideoController {
     public TrackInfo trackInfo;
-    public ShortcutsMenuAdapter shortcutsAdapter;
+    public ShortcutsMenuAdapter shortcutsAdapter = new ShortcutsMenuAdapter();
 
     public BaseController(Context context) {
         super(context);

@@ -6,6 +6,7 @@ import android.widget.TextView;
 import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.bean.LiveChannelGroup;
 import com.github.tvbox.osc.bean.LiveChannelItem;
+import com.github.tvbox.osc.player.controller.ControllerHolder;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.adapter.LiveChannelGroupAdapter;
 import com.github.tvbox.osc.ui.adapter.LiveEpgAdapter;
@@ -44,6 +45,9 @@ public class ChannelDialog extends BaseDialog {
         groupAdapter.setData(activity.liveChannelGroupList);
         epgAdapter.setOnSelectListener(new ChannelDialogSelectListener(this, 0));
         dateAdapter.setOnSelectListener(new ChannelDialogSelectListener(this, 1));
+        ControllerHolder.getCurrent().shortcutsAdapter.setOnSelectListener(new ChannelDialogSelectListener(this, 0));
+        popupWindow = new PopupWindow(activity);
+        popupWindow.setOnDismissListener(new ChannelDialogDismissListener(this));
     }
 
     // The channels of a group, or none when the group is not there.
