@@ -68,6 +68,7 @@ public class ChannelMenuSearchTest {
         Screen.click(dialog.epgView, 1);
         assertEquals(1, dialog.epgIndex);
         assertEquals(1, dialog.epgAdapter.getSelection());
+        ChannelDialog.channelIndex = -1;
 
         // Nothing in the app fills or shows the popup yet.
         View view = dialog.getWindow().getDecorView();
