@@ -31,8 +31,10 @@ public class CustomRecyclerView extends RecyclerView {
 
     @Override
     public void requestChildFocus(View child, View focused) {
+        // A focused row put back during a layout keeps its focus: only a row taking the focus is told.
+        boolean moved = child != getFocusedChild();
         super.requestChildFocus(child, focused);
         int position = getChildAdapterPosition(child);
-        if (itemListener != null && position != NO_POSITION) itemListener.onItemSelected(position);
+        if (moved && itemListener != null && position != NO_POSITION) itemListener.onItemSelected(position);
     }
 }
