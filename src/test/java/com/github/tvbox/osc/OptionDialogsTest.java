@@ -120,7 +120,7 @@ public class OptionDialogsTest {
             player.calls = "";
             Screen.click(list, row);
             assertEquals(row, ((RenderFactory) player.factory).type);
-            assertEquals("release start ", player.calls);
+            assertEquals("release factory start ", player.calls);
             assertEquals(info, ShadowToast.getTextOfLatestToast());
         }
         player.calls = "";
@@ -233,6 +233,7 @@ public class OptionDialogsTest {
         @Override
         public void setRenderViewFactory(RenderViewFactory factory) {
             this.factory = factory;
+            calls += "factory ";
         }
 
         @Override
