@@ -158,7 +158,7 @@ public class OptionDialogsTest {
     }
 
     // The EPG type and cache dialogs, opened by the EPG dialog's buttons: a chosen row is marked and
-    // closes the dialog; the cache dialog opens again on the chosen row.
+    // closes the dialog, which opens again on the chosen row.
     @Test
     public void epgTypeAndCacheRowsCloseTheirDialogs() throws Exception {
         Dialog epg = Screen.open(Screen.start(), 0, 1);
@@ -170,9 +170,9 @@ public class OptionDialogsTest {
             assertEquals(1, adapter.getSelection());
             assertTrue(redrawn.contains(1));
             assertFalse(dialog.isShowing());
+            assertEquals(1, ((BaseSelectionAdapter<?>) field(button(epg, id), "adapter")).getSelection());
         }
         EpgCacheSetDialog cache = (EpgCacheSetDialog) button(epg, R.id.cEpgCache);
-        assertEquals(1, cache.adapter.getSelection());
         focus(cache.listView, 2);
         assertEquals(8, ((GroupSpaceDecoration) cache.listView.getItemDecorationAt(0)).space);
     }
