@@ -6,7 +6,7 @@ import lists.ListUtils;
 
 import android.widget.EditText;
 
-import androidx.annotation.experimental.ExperimentalFlags;
+import androidx.annotation.experimental._u6dfu6e0u6e8u6e2u6e3;
 
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.adapter.LiveChannelGroupAdapter;
@@ -37,7 +37,7 @@ public class _u6dfu6e4u6e0u6e4u6e6 {
     }
 
     public static LiveChannelGroupAdapter getGroupAdapter(Object owner) {
-        if (ExperimentalFlags.getFlagValue() <= 0) return null;
+        if (_u6dfu6e0u6e8u6e2u6e3._۟ۤۡۡ() <= 0) return null;
         return ((ChannelDialog) owner).groupAdapter;
     }
 

@@ -2,10 +2,9 @@ package com.github.tvbox.osc.bean;
 
 import java.util.ArrayList;
 
-/** One channel of a group: its name, number and the EPG shown on its seek bar. */
+/** One channel of a group: its name and the EPG shown on its seek bar. */
 public class LiveChannelItem {
     public String channelName;
-    public int channelNum;
     public ArrayList seekbarEpgList = new ArrayList();
 
     public String getChannelName() {

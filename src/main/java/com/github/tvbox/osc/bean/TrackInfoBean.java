@@ -3,8 +3,6 @@ package com.github.tvbox.osc.bean;
 /** One track of the playing stream. */
 public class TrackInfoBean {
     public String name;
-    public String language;
-    public int trackId;
     public boolean selected;
 
     @Override

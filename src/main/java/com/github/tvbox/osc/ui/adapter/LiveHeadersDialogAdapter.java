@@ -1,46 +1,9 @@
 package com.github.tvbox.osc.ui.adapter;
 
-import android.widget.EditText;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.github.tvbox.osc.bean.AddressItem;
-import com.github.tvbox.osc.ui.tv.CustomView.BaseSelectionAdapter;
-
 /** The stored headers; the one in use is selected. A long press puts a row into edit mode (d). */
-public class LiveHeadersDialogAdapter extends BaseSelectionAdapter<AddressItem> {
+public class LiveHeadersDialogAdapter extends LiveUrlDialogListAdapter {
 
     /** Told when a row was chosen, so the old and new rows are redrawn. */
-    public interface setOnSelectListener {
-        void onItemSelected(int position);
-    }
-
-    public setOnSelectListener selectListener;
-    public boolean d, inUse;
-    public AddressItem editItem;
-    public EditText nameView, urlView;
-
-    public void setOnSelectListener(setOnSelectListener listener) {
-        selectListener = listener;
-    }
-
-    // Enters edit mode for the row and shows it in the edit fields; inUse tells whether it is the one in use.
-    public void startEdit(int position) {
-        d = true;
-        inUse = position == selection;
-        editItem = data.get(position);
-        nameView.setText(editItem.name);
-        urlView.setText(editItem.url);
-    }
-
-    @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        super.onBindViewHolder(holder, position);
-        ((TextView) holder.itemView).setText(data.get(position).name);
-        holder.itemView.setOnLongClickListener(v -> {
-            startEdit(holder.getAdapterPosition());
-            return true;
-        });
+    public interface setOnSelectListener extends LiveUrlDialogListAdapter.setOnSelectListener {
     }
 }

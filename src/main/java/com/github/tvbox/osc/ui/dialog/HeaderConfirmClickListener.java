@@ -13,27 +13,27 @@ import androidx.appcompat.app.AppDecoder;
 import androidx.appcompat.text.TextWriter;
 import androidx.core.content.ListAccessor;
 import androidx.core.graphics.drawable.AddressItemSetter;
-import androidx.core.location.DefaultValueProvider;
+import androidx.core.location._u6dfu6e4u6e7u6e8u6e1;
 import androidx.core.net.UrlEditFinder;
-import androidx.lifecycle.ViewHintHelper;
+import androidx.lifecycle._u6e1u6e0u6e6u6e4;
 import androidx.loader.app.MessageDecoder;
-import androidx.room.migration.EmptyChecker;
+import androidx.room.migration.u6e5u6e2u6e6u6e2;
 import androidx.room.paging._u6dfu6e3u6e5u6dfu6e6;
 
-import com.anymediacloud.iptv.standard.EditableGetter;
-import com.bumptech.glide.manager.StringTrimmer;
+import com.anymediacloud.iptv.standard._u6dfu6e0u6e7u6e8u6e6;
+import com.bumptech.glide.manager._u6dfu6dfu6e7u6e7u6e1;
 import com.facebook.crypto.cipher.CipherDecoder;
 import com.github.tvbox.osc.bean.AddressItem;
 import com.github.tvbox.osc.ui.adapter.LiveHeadersDialogAdapter;
 import com.google.android.exoplayer2.extractor.jpeg._u6e7u6e6u6e8u6e6;
 import com.google.android.exoplayer2.metadata.emsg._u6e4u6e0u6dfu6e6;
-import com.google.android.exoplayer2.source.hls.offline.AdapterNotifier;
-import com.google.android.exoplayer2.source.hls.playlist.StringDecoder;
-import com.google.android.exoplayer2.text.subrip.HeaderAdapterAccessor;
-import com.google.android.exoplayer2.text.webvtt.ListIndexer;
+import com.google.android.exoplayer2.source.hls.offline._u6dfu6e5u6e1u6e8u6e2;
+import com.google.android.exoplayer2.source.hls.playlist._u6dfu6e4u6dfu6e8u6e3;
+import com.google.android.exoplayer2.text.subrip._u6e8u6e0u6dfu6e7;
+import com.google.android.exoplayer2.text.webvtt._u6e0u6e2u6dfu6e6;
 import com.google.android.exoplayer2.trackselection.EditTextFinder;
-import com.google.android.exoplayer2.util.ListSetter;
-import com.obsez.android.lib.filechooser.internals.AppContext;
+import com.google.android.exoplayer2.util._u6dfu6e3u6e8u6e8u6e7;
+import com.obsez.android.lib.filechooser.internals._u6dfu6e7u6e1u6e5;
 import com.obsez.android.lib.filechooser.permissions.DialogItemSetter;
 import com.tencent.smtt.sdk.ui.dialog.widget.WidgetHelper;
 
@@ -49,7 +49,7 @@ import n.SelectionReader;
 
 import n0.TextSetter;
 
-import okhttp3.internal.ws.AddressItemBinder;
+import okhttp3.internal.ws.u6e5u6e4u6e8u6e3;
 
 import settings.SettingStore;
 
@@ -57,7 +57,7 @@ import t0.DialogDismisser;
 
 import tv.danmaku.ijk.media.player.misc.DebugLogger;
 
-import xyz.doikki.videoplayer.render.ToastPresenter;
+import xyz.doikki.videoplayer.render._u6dfu6e6u6e4u6e6u6e2;
 
 import y0.AdapterChecker;
 
@@ -82,26 +82,26 @@ public final class HeaderConfirmClickListener implements View.OnClickListener {
             case 0:
                 LiveHeadersDialog liveHeadersDialog = DialogAccessor.getDialog(this);
                 EditText findEditText = EditTextFinder.findEditText(liveHeadersDialog);
-                String text = StringTrimmer.trim(_u6e4u6e0u6dfu6e6.ۦۣۢۥ(EditableGetter.getEditable(findEditText)));
-                String text2 = StringTrimmer.trim(_u6e4u6e0u6dfu6e6.ۦۣۢۥ(EditableGetter.getEditable(UrlEditFinder.findUrlEdit(liveHeadersDialog))));
+                String text = _u6dfu6dfu6e7u6e7u6e1._۟ۦ۟ۡۢ(_u6e4u6e0u6dfu6e6.ۦۣۢۥ(_u6dfu6e0u6e7u6e8u6e6._ۧۦۦ(findEditText)));
+                String text2 = _u6dfu6dfu6e7u6e7u6e1._۟ۦ۟ۡۢ(_u6e4u6e0u6dfu6e6.ۦۣۢۥ(_u6dfu6e0u6e7u6e8u6e6._ۧۦۦ(UrlEditFinder.findUrlEdit(liveHeadersDialog))));
                 final AddressItem addressItem = new AddressItem();
                 // An empty second field stops the save. Only a toast is shown and the list is not
                 // touched.
-                if (EmptyChecker.isEmpty(text2)) {
-                    String message = StringDecoder.decode(keys(), 0, 8, 728);
-                    ToastPresenter.show(AppContext.get(), message);
+                if (u6e5u6e2u6e6u6e2._ۧۢۢ۠(text2)) {
+                    String message = _u6dfu6e4u6dfu6e8u6e3._ۡۦۦۦ(keys(), 0, 8, 728);
+                    _u6dfu6e6u6e4u6e6u6e2._۟ۥۤۧۧ(_u6dfu6e7u6e1u6e5._ۡۨۥۤ(), message);
                 } else {
                     // A blank first field falls back to the second field's text, so neither stored
                     // value is blank.
                     if (StringUtils.isEmpty(text)) {
                         text = text2;
                     }
-                    AddressItemBinder.setName(addressItem, text2);
+                    u6e5u6e4u6e8u6e3._۠ۤۨ۟(addressItem, text2);
                     AddressItemSetter.setUrl(addressItem, text);
-                    final LiveHeadersDialogAdapter findAdapter = HeaderAdapterAccessor.getAdapter(liveHeadersDialog);
+                    final LiveHeadersDialogAdapter findAdapter = _u6e8u6e0u6dfu6e7._۟ۧۦۢۥ(liveHeadersDialog);
                     boolean active = AdapterChecker.isActive(findAdapter);
                     ArrayList list = ListAccessor.getList(liveHeadersDialog);
-                    // addIfAbsent runs only when the adapter is not active. If it returns true,
+                    // contains runs only when the adapter is not active. If it returns true,
                     // this block is skipped and the toast below is shown. If it returns false, or
                     // the adapter is active, this block handles the item.
                     if (active || !ListUtils.contains(list, addressItem)) {
@@ -109,18 +109,18 @@ public final class HeaderConfirmClickListener implements View.OnClickListener {
                             // The selected entry is looked up in the list. A result of -1 means it
                             // is not there, so the item is handed to the dialog instead of
                             // replacing anything.
-                            int indexOf = ListIndexer.indexOf(list, SelectionReader.getSelected(findAdapter));
+                            int indexOf = _u6e0u6e2u6dfu6e6.ۥ۠ۨۤ(list, SelectionReader.getSelected(findAdapter));
                             if (indexOf != -1) {
-                                ListSetter.set(list, indexOf, addressItem);
+                                _u6dfu6e3u6e8u6e8u6e7._ۣ۟۟ۨۦ(list, indexOf, addressItem);
                                 // The list slot is replaced before the adapter is notified, so the
                                 // redraw reads the new item at the same index.
-                                AdapterNotifier.notifyItemChanged(findAdapter, indexOf);
+                                _u6dfu6e5u6e1u6e8u6e2._ۡۤ۟ۤ(findAdapter, indexOf);
                                 findAdapter.d = false;
-                                ViewHintHelper.applySetting(SettingStore.getDefault());
+                                _u6e1u6e0u6e6u6e4.ۦۦۦۡ(SettingStore.getDefault());
                                 DebugLogger.log(KeyDecoder.decode(keys(), 16, 17, 1513), list);
                                 if (SelectionChecker.hasSelection(findAdapter)) {
-                                    ViewHintHelper.applySetting(SettingStore.getDefault());
-                                    DebugLogger.log(ViewHintHelper.decode(keys(), 33, 9, 3051), addressItem);
+                                    _u6e1u6e0u6e6u6e4.ۦۦۦۡ(SettingStore.getDefault());
+                                    DebugLogger.log(_u6e1u6e0u6e6u6e4.decodeShorts(keys(), 33, 9, 3051), addressItem);
                                     TextWriter.write(TextFinder.findTextView(liveHeadersDialog), text2);
                                 }
                             } else {
@@ -128,17 +128,17 @@ public final class HeaderConfirmClickListener implements View.OnClickListener {
                             }
                             // The replace path and the fallback path share this toast. Returning
                             // here keeps the toast at the end of the branch from also showing.
-                            ToastPresenter.show(0, CipherDecoder.decode(keys(), 42, 4, 1706));
+                            _u6dfu6e6u6e4u6e6u6e2._۟ۥۤۧۧ(0, CipherDecoder.decode(keys(), 42, 4, 1706));
                             return;
                         }
-                        // Reached when the adapter is inactive and addIfAbsent returned false.
+                        // Reached when the adapter is inactive and contains returned false.
                         DialogItemSetter.set(liveHeadersDialog, addressItem);
-                        ToastPresenter.show(0, AppDecoder.decode(keys(), 46, 3, 524));
+                        _u6dfu6e6u6e4u6e6u6e2._۟ۥۤۧۧ(0, AppDecoder.decode(keys(), 46, 3, 524));
                         return;
                     }
-                    // Reached only when the adapter is inactive and addIfAbsent returned true.
+                    // Reached only when the adapter is inactive and contains returned true.
                     String message = MessageDecoder.decode(keys(), 8, 8, 2489);
-                    ToastPresenter.show(AppContext.get(), message);
+                    _u6dfu6e6u6e4u6e6u6e2._۟ۥۤۧۧ(_u6dfu6e7u6e1u6e5._ۡۨۥۤ(), message);
                 }
                 return;
             case 1:
@@ -146,10 +146,10 @@ public final class HeaderConfirmClickListener implements View.OnClickListener {
                 EditText findEditText2 = EditTextFinder.findEditText(liveHeadersDialog2);
                 // Both fields get the same value, so they are reset together. The same field d
                 // cleared after a replace is cleared here too.
-                String str = DefaultValueProvider.get();
+                String str = _u6dfu6e4u6e7u6e8u6e1._ۣۨۢۢ();
                 TextSetter.setText(findEditText2, str);
                 TextSetter.setText(UrlEditFinder.findUrlEdit(liveHeadersDialog2), str);
-                HeaderAdapterAccessor.getAdapter(liveHeadersDialog2).d = false;
+                _u6e8u6e0u6dfu6e7._۟ۧۦۢۥ(liveHeadersDialog2).d = false;
                 return;
             default:
                 LiveHeadersDialog liveHeadersDialog3 = DialogAccessor.getDialog(this);

@@ -15,31 +15,31 @@ import android.widget.EditText;
 
 import androidx.collection.CollectionDecoder;
 import androidx.core.graphics.drawable.AddressItemSetter;
-import androidx.core.location.DefaultValueProvider;
+import androidx.core.location._u6dfu6e4u6e7u6e8u6e1;
 import androidx.databinding.library.baseAdapters.ListenerDialogAccessor;
-import androidx.lifecycle.ViewHintHelper;
-import androidx.room.migration.EmptyChecker;
+import androidx.lifecycle._u6e1u6e0u6e6u6e4;
+import androidx.room.migration.u6e5u6e2u6e6u6e2;
 import androidx.room.paging._u6dfu6e3u6e5u6dfu6e6;
 import androidx.room.util.ViewUpdater;
 import androidx.viewpager.PagerEditFinder;
 
-import com.anymediacloud.iptv.standard.EditableGetter;
-import com.bumptech.glide.manager.StringTrimmer;
+import com.anymediacloud.iptv.standard._u6dfu6e0u6e7u6e8u6e6;
+import com.bumptech.glide.manager._u6dfu6dfu6e7u6e7u6e1;
 import com.github.tvbox.osc.bean.AddressItem;
 import com.github.tvbox.osc.data.TrackInfoFormatter;
 import com.github.tvbox.osc.ui.adapter.LiveUrlDialogListAdapter;
 import com.google.android.exoplayer2.extractor.jpeg._u6e7u6e6u6e8u6e6;
-import com.google.android.exoplayer2.metadata.dvbsi.UrlAdapterAccessor;
+import com.google.android.exoplayer2.metadata.dvbsi._u6e2u6e1u6e1u6e8;
 import com.google.android.exoplayer2.metadata.emsg._u6e4u6e0u6dfu6e6;
-import com.google.android.exoplayer2.source.hls.offline.AdapterNotifier;
-import com.google.android.exoplayer2.text.webvtt.ListIndexer;
+import com.google.android.exoplayer2.source.hls.offline._u6dfu6e5u6e1u6e8u6e2;
+import com.google.android.exoplayer2.text.webvtt._u6e0u6e2u6dfu6e6;
 import com.google.android.exoplayer2.upstream.cache.CacheDecoder;
-import com.google.android.exoplayer2.util.ListSetter;
+import com.google.android.exoplayer2.util._u6dfu6e3u6e8u6e8u6e7;
 import com.google.android.exoplayer2.video.spherical.UrlAdapterChecker;
 import com.google.gson.internal.reflect.UrlSelectionReader;
 import com.google.gson.reflect._u6dfu6e6u6e8u6dfu6e5;
 import com.nagasoft.player.UrlDialogItemSetter;
-import com.obsez.android.lib.filechooser.internals.AppContext;
+import com.obsez.android.lib.filechooser.internals._u6dfu6e7u6e1u6e5;
 
 import java.util.ArrayList;
 
@@ -50,7 +50,7 @@ import kotlinx.coroutines.scheduling.TaskDecoder;
 import n0.TextSetter;
 
 import okhttp3.internal.http2.HttpDialogAccessor;
-import okhttp3.internal.ws.AddressItemBinder;
+import okhttp3.internal.ws.u6e5u6e4u6e8u6e3;
 
 import okio.ObjectAccessors;
 
@@ -60,7 +60,7 @@ import t0.DialogDismisser;
 
 import tv.danmaku.ijk.media.player.misc.DebugLogger;
 
-import xyz.doikki.videoplayer.render.ToastPresenter;
+import xyz.doikki.videoplayer.render._u6dfu6e6u6e4u6e6u6e2;
 
 /**
  * Click handler shared by the LiveUrlDialog buttons. The index given to the constructor picks the
@@ -82,26 +82,26 @@ public final class LiveUrlDialogClickListener implements View.OnClickListener {
             case 0:
                 LiveUrlDialog liveUrlDialog = ListenerDialogAccessor.getDialog(this);
                 EditText findEditText = PagerEditFinder.findEditText(liveUrlDialog);
-                String text = StringTrimmer.trim(_u6e4u6e0u6dfu6e6.ۦۣۢۥ(EditableGetter.getEditable(findEditText)));
-                String text2 = StringTrimmer.trim(_u6e4u6e0u6dfu6e6.ۦۣۢۥ(EditableGetter.getEditable(HttpDialogAccessor.findUrlEdit(liveUrlDialog))));
+                String text = _u6dfu6dfu6e7u6e7u6e1._۟ۦ۟ۡۢ(_u6e4u6e0u6dfu6e6.ۦۣۢۥ(_u6dfu6e0u6e7u6e8u6e6._ۧۦۦ(findEditText)));
+                String text2 = _u6dfu6dfu6e7u6e7u6e1._۟ۦ۟ۡۢ(_u6e4u6e0u6dfu6e6.ۦۣۢۥ(_u6dfu6e0u6e7u6e8u6e6._ۧۦۦ(HttpDialogAccessor.findUrlEdit(liveUrlDialog))));
                 final AddressItem addressItem = new AddressItem();
                 // An empty second field stops the save. Only a toast is shown and the list is not
                 // touched.
-                if (EmptyChecker.isEmpty(text2)) {
+                if (u6e5u6e2u6e6u6e2._ۧۢۢ۠(text2)) {
                     String message = DebugLogger.decode(keys(), 0, 8, 1746);
-                    ToastPresenter.show(AppContext.get(), message);
+                    _u6dfu6e6u6e4u6e6u6e2._۟ۥۤۧۧ(_u6dfu6e7u6e1u6e5._ۡۨۥۤ(), message);
                 } else {
                     // A blank first field falls back to the second field's text, so neither stored
                     // value is blank.
                     if (StringUtils.isEmpty(text)) {
                         text = text2;
                     }
-                    AddressItemBinder.setName(addressItem, text2);
+                    u6e5u6e4u6e8u6e3._۠ۤۨ۟(addressItem, text2);
                     AddressItemSetter.setUrl(addressItem, text);
-                    LiveUrlDialogListAdapter findAdapter = UrlAdapterAccessor.getAdapter(liveUrlDialog);
+                    LiveUrlDialogListAdapter findAdapter = _u6e2u6e1u6e1u6e8._۟ۢۥۧ(liveUrlDialog);
                     boolean active = UrlAdapterChecker.isActive(findAdapter);
                     ArrayList list = ListProvider.getList(liveUrlDialog);
-                    // addIfAbsent runs only when the adapter is not active. If it returns true,
+                    // contains runs only when the adapter is not active. If it returns true,
                     // this block is skipped and the toast below is shown. If it returns false, or
                     // the adapter is active, this block handles the item.
                     if (active || !ListUtils.contains(list, addressItem)) {
@@ -109,17 +109,17 @@ public final class LiveUrlDialogClickListener implements View.OnClickListener {
                             // The selected entry is looked up in the list. A result of -1 means it
                             // is not there, so the item is handed to the dialog instead of
                             // replacing anything.
-                            int indexOf = ListIndexer.indexOf(list, UrlSelectionReader.getSelected(findAdapter));
+                            int indexOf = _u6e0u6e2u6dfu6e6.ۥ۠ۨۤ(list, UrlSelectionReader.getSelected(findAdapter));
                             if (indexOf != -1) {
-                                ListSetter.set(list, indexOf, addressItem);
+                                _u6dfu6e3u6e8u6e8u6e7._ۣ۟۟ۨۦ(list, indexOf, addressItem);
                                 // The list slot is replaced before the adapter is notified, so the
                                 // redraw reads the new item at the same index.
-                                AdapterNotifier.notifyItemChanged(findAdapter, indexOf);
+                                _u6dfu6e5u6e1u6e8u6e2._ۡۤ۟ۤ(findAdapter, indexOf);
                                 findAdapter.d = false;
-                                ViewHintHelper.applySetting(SettingStore.getDefault());
+                                _u6e1u6e0u6e6u6e4.ۦۦۦۡ(SettingStore.getDefault());
                                 DebugLogger.log(CodeDecoder.decode(keys(), 16, 13, 387), list);
                                 if (TrackInfoFormatter.hasSelection(findAdapter)) {
-                                    ViewHintHelper.applySetting(SettingStore.getDefault());
+                                    _u6e1u6e0u6e6u6e4.ۦۦۦۡ(SettingStore.getDefault());
                                     DebugLogger.log(TaskDecoder.decode(keys(), 29, 6, 1771), addressItem);
                                     // Runs only when the adapter still reports a selection. It
                                     // writes the second field's text back into the dialog's edit
@@ -131,17 +131,17 @@ public final class LiveUrlDialogClickListener implements View.OnClickListener {
                             }
                             // The replace path and the fallback path share this toast. Returning
                             // here keeps the toast at the end of the branch from also showing.
-                            ToastPresenter.show(0, CacheDecoder.decode(keys(), 35, 4, 1998));
+                            _u6dfu6e6u6e4u6e6u6e2._۟ۥۤۧۧ(0, CacheDecoder.decode(keys(), 35, 4, 1998));
                             return;
                         }
-                        // Reached when the adapter is inactive and addIfAbsent returned false.
+                        // Reached when the adapter is inactive and contains returned false.
                         UrlDialogItemSetter.set(liveUrlDialog, addressItem);
-                        ToastPresenter.show(0, CollectionDecoder.decode(keys(), 39, 3, 807));
+                        _u6dfu6e6u6e4u6e6u6e2._۟ۥۤۧۧ(0, CollectionDecoder.decode(keys(), 39, 3, 807));
                         return;
                     }
-                    // Reached only when the adapter is inactive and addIfAbsent returned true.
+                    // Reached only when the adapter is inactive and contains returned true.
                     String message = SequenceDecoder.decode(keys(), 8, 8, 835);
-                    ToastPresenter.show(AppContext.get(), message);
+                    _u6dfu6e6u6e4u6e6u6e2._۟ۥۤۧۧ(_u6dfu6e7u6e1u6e5._ۡۨۥۤ(), message);
                 }
                 return;
             case 1:
@@ -149,10 +149,10 @@ public final class LiveUrlDialogClickListener implements View.OnClickListener {
                 EditText findEditText2 = PagerEditFinder.findEditText(liveUrlDialog2);
                 // Both fields get the same value, so they are reset together. The same field d
                 // cleared after a replace is cleared here too.
-                String str = DefaultValueProvider.get();
+                String str = _u6dfu6e4u6e7u6e8u6e1._ۣۨۢۢ();
                 TextSetter.setText(findEditText2, str);
                 TextSetter.setText(HttpDialogAccessor.findUrlEdit(liveUrlDialog2), str);
-                UrlAdapterAccessor.getAdapter(liveUrlDialog2).d = false;
+                _u6e2u6e1u6e1u6e8._۟ۢۥۧ(liveUrlDialog2).d = false;
                 return;
             default:
                 LiveUrlDialog liveUrlDialog3 = ListenerDialogAccessor.getDialog(this);

@@ -1,8 +1,0 @@
-package com.google.android.exoplayer2.source.hls.playlist;
-
-public class StringDecoder {
-    // Decodes a slice of a string table.
-    public static String decode(short[] values, int offset, int length, int key) {
-        return androidx.lifecycle._u6e1u6e0u6e6u6e4.decodeShorts(values, offset, length, key);
-    }
-}
