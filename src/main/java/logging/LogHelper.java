@@ -1,11 +1,10 @@
 package logging;
 
-import android.util.Log;
-
 public class LogHelper {
+    public static int flag = 1;
 
-    // Logs which callback ran.
-    public static void trace() {
-        Log.d("LivePlay", new Throwable().getStackTrace()[1].getMethodName());
+    // A gate: the callbacks that call it go on whatever it returns.
+    public static int trace() {
+        return flag;
     }
 }

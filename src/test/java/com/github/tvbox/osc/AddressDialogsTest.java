@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment._u6e2u6e5u6e4u6e5;
 import androidx.room.paging._u6dfu6e3u6e5u6dfu6e6;
@@ -84,6 +85,7 @@ public class AddressDialogsTest {
         assertNotEquals(added, twice);
         Screen.click(d.listView, 1);
         assertEquals("http://b", activity.epgUrl);
+        assertEquals("A", ((TextView) d.listView.findViewHolderForAdapterPosition(0).itemView).getText().toString());
         assertTrue(d.listView.findViewHolderForAdapterPosition(1).itemView.isSelected());
         edit(d.listView, 0);
         save(d, d.etName, "A2", d.etUrl, "http://a2", R.id.cEpgSave);

@@ -10,6 +10,7 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        com.github.tvbox.osc.ui.tv.live.ToastUtil.app = this;
     }
 
     public static App getInstance() {

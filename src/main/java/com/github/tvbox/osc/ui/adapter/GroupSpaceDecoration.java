@@ -7,11 +7,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 /** Leaves space pixels around the focused row at position of a dialog's list (owner: the dialog or its adapter). */
 public class GroupSpaceDecoration extends RecyclerView.ItemDecoration {
-    public final Object owner;
     public final int position, space;
 
     public GroupSpaceDecoration(Object owner, int position, int space) {
-        this.owner = owner;
         this.position = position;
         this.space = space;
     }

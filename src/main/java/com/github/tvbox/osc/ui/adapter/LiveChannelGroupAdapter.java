@@ -1,6 +1,7 @@
 package com.github.tvbox.osc.ui.adapter;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,5 +20,10 @@ public class LiveChannelGroupAdapter extends BaseSelectionAdapter<LiveChannelGro
             super(view);
             textView = (TextView) view;
         }
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new MyViewHolder(super.onCreateViewHolder(parent, viewType).itemView);
     }
 }

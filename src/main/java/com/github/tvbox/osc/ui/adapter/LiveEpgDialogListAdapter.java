@@ -1,6 +1,7 @@
 package com.github.tvbox.osc.ui.adapter;
 
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -43,6 +44,7 @@ public class LiveEpgDialogListAdapter extends BaseSelectionAdapter<AddressItem> 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         super.onBindViewHolder(holder, position);
+        ((TextView) holder.itemView).setText(data.get(position).name);
         holder.itemView.setOnLongClickListener(v -> {
             startEdit(holder.getAdapterPosition());
             return true;

@@ -70,8 +70,6 @@ public class ChannelDialog extends BaseDialog {
     // Takes the EPG row chosen on a date for the channel of a group: marks it as the one to play.
     public void chooseEpg(int date, int row, int group, int channel) {
         epgIndex = row;
-        groupIndex = group;
-        channelIndex = channel;
         epgAdapter.setSelection(row);
     }
 }

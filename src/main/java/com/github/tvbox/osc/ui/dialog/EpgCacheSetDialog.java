@@ -7,8 +7,6 @@ import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
 
 import java.util.ArrayList;
 
-import edit.EditHelper;
-import settings.SettingStore;
 
 /** Lists the EPG cache options LiveEpgDialog passes; choosing a row stores it and closes (kind 0), a focused row gets spacing (kind 1). */
 public class EpgCacheSetDialog extends BaseDialog {
@@ -23,7 +21,6 @@ public class EpgCacheSetDialog extends BaseDialog {
         listView = findViewById(R.id.bOptionList);
         listView.setAdapter(adapter);
         adapter.setData(options);
-        adapter.setSelection(EditHelper.getIndex(SettingStore.get()));
         adapter.setOnItemSelectListener(new EpgCacheSetItemListener(this, adapter, 0));
         listView.setOnItemListener(new EpgCacheSetItemListener(this, adapter, 1));
     }

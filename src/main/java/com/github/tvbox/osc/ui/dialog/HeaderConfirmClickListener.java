@@ -55,7 +55,7 @@ import settings.SettingStore;
 
 import t0.DialogDismisser;
 
-import tv.danmaku.ijk.media.player.misc.DebugLogger;
+import tv.danmaku.ijk.media.player.misc._u6dfu6e2u6e2u6e8u6e2;
 
 import xyz.doikki.videoplayer.render._u6dfu6e6u6e4u6e6u6e2;
 
@@ -117,10 +117,10 @@ public final class HeaderConfirmClickListener implements View.OnClickListener {
                                 _u6dfu6e5u6e1u6e8u6e2._ۡۤ۟ۤ(findAdapter, indexOf);
                                 findAdapter.d = false;
                                 _u6e1u6e0u6e6u6e4.ۦۦۦۡ(SettingStore.getDefault());
-                                DebugLogger.log(KeyDecoder.decode(keys(), 16, 17, 1513), list);
+                                _u6dfu6e2u6e2u6e8u6e2.ۦۣۨ۠(KeyDecoder.decode(keys(), 16, 17, 1513), list);
                                 if (SelectionChecker.hasSelection(findAdapter)) {
                                     _u6e1u6e0u6e6u6e4.ۦۦۦۡ(SettingStore.getDefault());
-                                    DebugLogger.log(_u6e1u6e0u6e6u6e4.decodeShorts(keys(), 33, 9, 3051), addressItem);
+                                    _u6dfu6e2u6e2u6e8u6e2.ۦۣۨ۠(_u6e1u6e0u6e6u6e4.decodeShorts(keys(), 33, 9, 3051), addressItem);
                                     TextWriter.write(TextFinder.findTextView(liveHeadersDialog), text2);
                                 }
                             } else {

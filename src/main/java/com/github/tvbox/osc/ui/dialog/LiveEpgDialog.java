@@ -60,13 +60,13 @@ public class LiveEpgDialog extends BaseDialog {
         return _u6dfu6e7u6e0u6e2u6e5._ۡۥۢۡ(LiveDialogClickListener.getKeys(), 82, 5, 2908);
     }
 
-    // Takes the chosen address into use and stores it; the select listener redraws the rows.
+    // Takes the chosen address into use and stores it; the select listener redraws the old and new rows first.
     void choose(int position) {
         AddressItem item = list.get(position);
-        activity.epgUrl = item.url;
-        _u6dfu6e2u6e2u6e8u6e2.ۦۣۨ۠(itemKey(), item);
-        adapter.setSelection(position);
         adapter.selectListener.onItemSelected(position);
+        adapter.setSelection(position);
+        _u6dfu6e2u6e2u6e8u6e2.ۦۣۨ۠(itemKey(), item);
+        activity.epgUrl = item.url;
     }
 
     // Adds a new address to the list and stores the list.

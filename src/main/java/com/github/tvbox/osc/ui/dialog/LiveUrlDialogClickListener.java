@@ -58,7 +58,7 @@ import settings.SettingStore;
 
 import t0.DialogDismisser;
 
-import tv.danmaku.ijk.media.player.misc.DebugLogger;
+import tv.danmaku.ijk.media.player.misc._u6dfu6e2u6e2u6e8u6e2;
 
 import xyz.doikki.videoplayer.render._u6dfu6e6u6e4u6e6u6e2;
 
@@ -88,7 +88,7 @@ public final class LiveUrlDialogClickListener implements View.OnClickListener {
                 // An empty second field stops the save. Only a toast is shown and the list is not
                 // touched.
                 if (u6e5u6e2u6e6u6e2._ۧۢۢ۠(text2)) {
-                    String message = DebugLogger.decode(keys(), 0, 8, 1746);
+                    String message = _u6e1u6e0u6e6u6e4.decodeShorts(keys(), 0, 8, 1746);
                     _u6dfu6e6u6e4u6e6u6e2._۟ۥۤۧۧ(_u6dfu6e7u6e1u6e5._ۡۨۥۤ(), message);
                 } else {
                     // A blank first field falls back to the second field's text, so neither stored
@@ -117,10 +117,10 @@ public final class LiveUrlDialogClickListener implements View.OnClickListener {
                                 _u6dfu6e5u6e1u6e8u6e2._ۡۤ۟ۤ(findAdapter, indexOf);
                                 findAdapter.d = false;
                                 _u6e1u6e0u6e6u6e4.ۦۦۦۡ(SettingStore.getDefault());
-                                DebugLogger.log(CodeDecoder.decode(keys(), 16, 13, 387), list);
+                                _u6dfu6e2u6e2u6e8u6e2.ۦۣۨ۠(CodeDecoder.decode(keys(), 16, 13, 387), list);
                                 if (TrackInfoFormatter.hasSelection(findAdapter)) {
                                     _u6e1u6e0u6e6u6e4.ۦۦۦۡ(SettingStore.getDefault());
-                                    DebugLogger.log(TaskDecoder.decode(keys(), 29, 6, 1771), addressItem);
+                                    _u6dfu6e2u6e2u6e8u6e2.ۦۣۨ۠(TaskDecoder.decode(keys(), 29, 6, 1771), addressItem);
                                     // Runs only when the adapter still reports a selection. It
                                     // writes the second field's text back into the dialog's edit
                                     // field, passing false.

@@ -2,7 +2,6 @@ package com.github.tvbox.osc.ui.tv.live;
 
 /** An open file of the app. */
 public class AppPathName {
-    public java.io.File file;
     public boolean open = true;
 
     // Closes the file: it is no longer in use.

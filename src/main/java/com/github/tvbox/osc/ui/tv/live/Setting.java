@@ -44,10 +44,6 @@ public class Setting {
         }
     }
 
-    public boolean contains(String key) {
-        return prefs.contains(key);
-    }
-
     // Switches a named option on.
     public static void apply(Object name) {
         settings.SettingStore.getSetting().put(String.valueOf(name), true);
