@@ -13,6 +13,7 @@ import androidx.appcompat.app.AppDecoder;
 import androidx.appcompat.text.TextWriter;
 import androidx.core.content.ListAccessor;
 import androidx.core.graphics.drawable.AddressItemSetter;
+import androidx.core.graphics.drawable._u6dfu6e7u6dfu6e8u6e2;
 import androidx.core.location._u6dfu6e4u6e7u6e8u6e1;
 import androidx.core.net.UrlEditFinder;
 import androidx.lifecycle._u6e1u6e0u6e6u6e4;
@@ -97,7 +98,7 @@ public final class HeaderConfirmClickListener implements View.OnClickListener {
                         text = text2;
                     }
                     u6e5u6e4u6e8u6e3._۠ۤۨ۟(addressItem, text2);
-                    AddressItemSetter.setUrl(addressItem, text);
+                    _u6dfu6e7u6dfu6e8u6e2._ۣۣ۟۠ۨ(addressItem, text);
                     final LiveHeadersDialogAdapter findAdapter = _u6e8u6e0u6dfu6e7._۟ۧۦۢۥ(liveHeadersDialog);
                     boolean active = AdapterChecker.isActive(findAdapter);
                     ArrayList list = ListAccessor.getList(liveHeadersDialog);

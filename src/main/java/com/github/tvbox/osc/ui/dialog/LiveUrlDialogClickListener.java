@@ -14,7 +14,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import androidx.collection.CollectionDecoder;
-import androidx.core.graphics.drawable.AddressItemSetter;
+import androidx.core.graphics.drawable._u6dfu6e7u6dfu6e8u6e2;
 import androidx.core.location._u6dfu6e4u6e7u6e8u6e1;
 import androidx.databinding.library.baseAdapters.ListenerDialogAccessor;
 import androidx.lifecycle._u6e1u6e0u6e6u6e4;
@@ -97,7 +97,7 @@ public final class LiveUrlDialogClickListener implements View.OnClickListener {
                         text = text2;
                     }
                     u6e5u6e4u6e8u6e3._۠ۤۨ۟(addressItem, text2);
-                    AddressItemSetter.setUrl(addressItem, text);
+                    _u6dfu6e7u6dfu6e8u6e2._ۣۣ۟۠ۨ(addressItem, text);
                     LiveUrlDialogListAdapter findAdapter = _u6e2u6e1u6e1u6e8._۟ۢۥۧ(liveUrlDialog);
                     boolean active = UrlAdapterChecker.isActive(findAdapter);
                     ArrayList list = ListProvider.getList(liveUrlDialog);
