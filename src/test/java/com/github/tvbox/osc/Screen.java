@@ -17,7 +17,19 @@ import org.robolectric.shadows.ShadowDialog;
 /** What a viewer does in the tests: start the screen, press keys, pick rows. */
 final class Screen {
     static LivePlayActivity start() {
-        return Robolectric.buildActivity(LivePlayActivity.class).setup().get();
+        LivePlayActivity activity = Robolectric.buildActivity(LivePlayActivity.class).setup().get();
+        settle(activity);
+        return activity;
+    }
+
+    // Waits for the activity's loads off the main thread, then runs what they handed to it.
+    static void settle(LivePlayActivity activity) {
+        try {
+            activity.background.submit(() -> { }).get();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+        idle();
     }
 
     static Dialog press(LivePlayActivity activity, int keyCode) {

@@ -14,6 +14,9 @@ import com.github.tvbox.osc.ui.dialog.SettingDialog;
 import com.github.tvbox.osc.ui.dialog.UpdateAppDialog;
 import com.github.tvbox.osc.ui.dialog.UpdateAppRunnable;
 
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
 import xyz.doikki.videoplayer.player.VideoView;
 
 /** The live-play screen: the live picture, and the settings dialogs opened over it. */
@@ -24,6 +27,8 @@ public class LivePlayActivity extends Activity {
     /** The channel groups of the loaded live source (GroupConfigDialog renames them). */
     public final java.util.ArrayList<com.github.tvbox.osc.bean.LiveChannelGroup> liveChannelGroupList = new java.util.ArrayList<>();
     public final Handler mHandler = new Handler(Looper.getMainLooper());
+    /** Runs the loads off the main thread, one at a time: the update check, the live source, the EPG. */
+    public final ExecutorService background = Executors.newSingleThreadExecutor();
     /** The live address and the request header value in use (LiveUrlDialog, LiveHeadersDialog). */
     public String liveUrl, liveHeaders;
 
@@ -40,7 +45,7 @@ public class LivePlayActivity extends Activity {
         setContentView(mVideoView);
         mVideoView.setVideoController(new BaseController(this));
         // The update check: its first pass reads the update information, its second shows it.
-        mHandler.post(new UpdateAppRunnable(new UpdateAppDialog(this), 0));
+        background.execute(new UpdateAppRunnable(new UpdateAppDialog(this), 0));
     }
 
     // The remote's keys: menu opens the live settings, OK the channel list, right the shortcut menu,
