@@ -52,11 +52,11 @@ public class LiveEpgDialog extends BaseDialog {
     }
 
     // The keys LiveDialogClickListener stores the list and the address in use under.
-    static String listKey() {
+    public static String listKey() {
         return KeyDecoder.decode(LiveDialogClickListener.getKeys(), 69, 13, 2844);
     }
 
-    static String itemKey() {
+    public static String itemKey() {
         return _u6dfu6e7u6e0u6e2u6e5._ۡۥۢۡ(LiveDialogClickListener.getKeys(), 82, 5, 2908);
     }
 

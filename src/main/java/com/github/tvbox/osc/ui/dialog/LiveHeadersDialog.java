@@ -48,11 +48,11 @@ public class LiveHeadersDialog extends BaseDialog {
     }
 
     // The keys HeaderConfirmClickListener stores the list and the entry in use under.
-    static String listKey() {
+    public static String listKey() {
         return KeyDecoder.decode(HeaderConfirmClickListener.keys(), 16, 17, 1513);
     }
 
-    static String itemKey() {
+    public static String itemKey() {
         return _u6e1u6e0u6e6u6e4.decodeShorts(HeaderConfirmClickListener.keys(), 33, 9, 3051);
     }
 

@@ -46,11 +46,11 @@ public class LiveUaDialog extends BaseDialog {
     }
 
     // The key LiveDialogClickListener stores the list under, and the key ListenerDispatcher reads the index in use from.
-    static String listKey() {
+    public static String listKey() {
         return _u6e3u6e0u6e8._۟ۦۥۥۥ(LiveDialogClickListener.getKeys(), 16, 12, 2322);
     }
 
-    static String indexKey() {
+    public static String indexKey() {
         return _u6dfu6e2u6e0u6e8u6e7.ۦ۠ۢۢ(ListenerDispatcher.getEncodedStrings(), 93, 10, 3273);
     }
 

@@ -48,11 +48,11 @@ public class LiveUrlDialog extends BaseDialog {
     }
 
     // The keys LiveUrlDialogClickListener stores the list and the entry in use under.
-    static String listKey() {
+    public static String listKey() {
         return CodeDecoder.decode(LiveUrlDialogClickListener.keys(), 16, 13, 387);
     }
 
-    static String itemKey() {
+    public static String itemKey() {
         return TaskDecoder.decode(LiveUrlDialogClickListener.keys(), 29, 6, 1771);
     }
 
