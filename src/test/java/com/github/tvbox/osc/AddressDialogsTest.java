@@ -163,6 +163,11 @@ public class AddressDialogsTest {
         save(d, d.etName, "B2", d.etUrl, "http://b2", R.id.gUrlSave);
         assertEquals(List.of(item("A", "http://a"), item("B2", "http://b2")), d.list);
         assertEquals("http://b2", activity.liveUrl);
+        // Whether the edited entry is in use is decided at the save: B was in use at the long press, A is at the save.
+        edit(d.listView, 1);
+        Screen.click(d.listView, 0);
+        save(d, d.etName, "B3", d.etUrl, "http://b3", R.id.gUrlSave);
+        assertEquals("http://a", activity.liveUrl);
         edit(d.listView, 0);
         press(d, R.id.gUrlClear);
         assertEquals("", d.etName.getText().toString() + d.etUrl.getText());
@@ -170,7 +175,12 @@ public class AddressDialogsTest {
         close(d, R.id.gUrlClose, activity);
         LiveUrlDialog again = (LiveUrlDialog) Screen.open(Screen.start(), 0, 0);
         assertEquals(d.list, again.list);
-        assertEquals(1, again.adapter.getSelection());
+        assertEquals(0, again.adapter.getSelection());
+        edit(again.listView, 1);
+        Screen.click(again.listView, 1);
+        save(again, again.etName, "B4", again.etUrl, "http://b4", R.id.gUrlSave);
+        assertEquals("http://b4", again.activity.liveUrl);
+        assertEquals(1, ((LiveUrlDialog) Screen.open(Screen.start(), 0, 0)).adapter.getSelection());
     }
 
     @Test
@@ -191,6 +201,10 @@ public class AddressDialogsTest {
         save(d, d.etName, "B2", d.etValue, "h-b2", R.id.gHdrSave);
         assertEquals(List.of(item("A", "h-a"), item("B2", "h-b2")), d.list);
         assertEquals("h-b2", activity.liveHeaders);
+        edit(d.listView, 1);
+        Screen.click(d.listView, 0);
+        save(d, d.etName, "B3", d.etValue, "h-b3", R.id.gHdrSave);
+        assertEquals("h-a", activity.liveHeaders);
         edit(d.listView, 0);
         press(d, R.id.gHdrClear);
         assertEquals("", d.etName.getText().toString() + d.etValue.getText());
@@ -198,7 +212,12 @@ public class AddressDialogsTest {
         close(d, R.id.gHdrClose, activity);
         LiveHeadersDialog again = (LiveHeadersDialog) Screen.open(Screen.start(), 0, 3);
         assertEquals(d.list, again.list);
-        assertEquals(1, again.adapter.getSelection());
+        assertEquals(0, again.adapter.getSelection());
+        edit(again.listView, 1);
+        Screen.click(again.listView, 1);
+        save(again, again.etName, "B4", again.etValue, "h-b4", R.id.gHdrSave);
+        assertEquals("h-b4", again.activity.liveHeaders);
+        assertEquals(1, ((LiveHeadersDialog) Screen.open(Screen.start(), 0, 3)).adapter.getSelection());
     }
 
     static LivePlayActivity withGroups() {

@@ -10,6 +10,6 @@ public class TrackInfoFormatter {
 
     // True while the adapter's edited entry is the one in use.
     public static boolean hasSelection(Object adapter) {
-        return ((LiveUrlDialogListAdapter) adapter).inUse;
+        return ((LiveUrlDialogListAdapter) adapter).inUse();
     }
 }

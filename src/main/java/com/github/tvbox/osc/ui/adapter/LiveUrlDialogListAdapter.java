@@ -17,7 +17,8 @@ public class LiveUrlDialogListAdapter extends BaseSelectionAdapter<AddressItem> 
     }
 
     public setOnSelectListener selectListener;
-    public boolean d, inUse;
+    public boolean d;
+    public int editPosition;
     public AddressItem editItem;
     public EditText nameView, urlView;
 
@@ -25,13 +26,18 @@ public class LiveUrlDialogListAdapter extends BaseSelectionAdapter<AddressItem> 
         selectListener = listener;
     }
 
-    // Enters edit mode for the row and shows it in the edit fields; inUse tells whether it is the one in use.
+    // Enters edit mode for the row and shows it in the edit fields.
     public void startEdit(int position) {
         d = true;
-        inUse = position == selection;
+        editPosition = position;
         editItem = data.get(position);
         nameView.setText(editItem.name);
         urlView.setText(editItem.url);
+    }
+
+    // Whether the entry being edited is the one in use now.
+    public boolean inUse() {
+        return editPosition == selection;
     }
 
     @Override
