@@ -12,7 +12,10 @@ import com.github.tvbox.osc.ui.dialog.DeleteDialog;
 import com.github.tvbox.osc.ui.dialog.UpdateAppDialog;
 import com.github.tvbox.osc.ui.dialog.UpdateAppRunnable;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.io.File;
+import java.net.InetSocketAddress;
 import java.nio.file.Files;
 
 import org.json.JSONObject;
@@ -83,13 +86,25 @@ public class DeleteAndUpdateTest {
         return TextDecoder.decode(UpdateAppRunnable.getEncodedChars(), offset, length, key);
     }
 
-    Dialog startWith(int add, String notes) throws Exception {
+    // The update information for a version add above the installed one.
+    String info(int add, String notes) throws Exception {
         int installed = app.getPackageManager().getPackageInfo(app.getPackageName(), 0).versionCode;
         JSONObject info = new JSONObject().put(key(25, 9, 2390), installed + add).put(key(34, 11, 2163), true)
                 .put(key(45, 9, 1719), "t" + add).put(key(54, 7, 1269), notes);
-        String text = key(24, 1, 2570) + new JSONObject().put(key(9, 6, 885), info);
+        return key(24, 1, 2570) + new JSONObject().put(key(9, 6, 885), info);
+    }
+
+    // Writes the update information to a file and gives its path.
+    String file(int add, String notes) throws Exception {
+        File file = new File(app.getFilesDir(), "info");
+        Files.write(file.toPath(), info(add, notes).getBytes());
+        return file.getPath();
+    }
+
+    // Starts the screen with update.json holding the address of the update information; gives the dialog shown, or null.
+    Dialog startWith(String address) throws Exception {
         Files.write(new File(app.getFilesDir(), "update.json").toPath(),
-                new JSONObject().put(key(15, 9, 3161), text).toString().getBytes());
+                new JSONObject().put(key(15, 9, 3161), address).toString().getBytes());
         ShadowDialog.reset();
         Screen.start();
         return ShadowDialog.getLatestDialog();
@@ -99,7 +114,7 @@ public class DeleteAndUpdateTest {
     public void updateCheckShowsTheDialogOnlyForANewerVersion() throws Exception {
         Screen.start();
         assertNull(ShadowDialog.getLatestDialog());
-        UpdateAppDialog dialog = (UpdateAppDialog) startWith(1, "n");
+        UpdateAppDialog dialog = (UpdateAppDialog) startWith(file(1, "n"));
         assertTrue(dialog.isShowing() && dialog.needUpdate);
         assertFalse(((TextView) dialog.findViewById(R.id.verStr)).getText().toString().isEmpty());
         TextView notes = dialog.findViewById(R.id.tvContent);
@@ -110,8 +125,21 @@ public class DeleteAndUpdateTest {
         // The display pass hands the dialog on as the listener of its buttons.
         dialog.notNowButton.performClick();
         assertFalse(dialog.isShowing());
-        dialog = (UpdateAppDialog) startWith(1, "");
+        byte[] body = info(1, "").getBytes();
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        try {
+            dialog = (UpdateAppDialog) startWith("http://127.0.0.1:" + server.getAddress().getPort() + "/u");
+        } finally {
+            server.stop(0);
+        }
         assertEquals(View.GONE, dialog.findViewById(R.id.tvContent).getVisibility());
-        assertNull(startWith(0, "n"));
+        assertNull(startWith(file(0, "n")));
+        assertNull(startWith(new File(app.getFilesDir(), "none").getPath()));
     }
 }

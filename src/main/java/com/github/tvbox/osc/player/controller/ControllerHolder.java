@@ -1,5 +1,9 @@
 package com.github.tvbox.osc.player.controller;
 
+import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+
 /** Gives the current player controller (null while none is made). */
 public class ControllerHolder {
     public static BaseController current;
@@ -16,8 +20,12 @@ public class ControllerHolder {
         return current;
     }
 
-    // Strips the blanks around stored update info; null stays null.
-    public static String unwrap(String text) {
-        return text == null ? null : text.trim();
+    // Reads the update information at the stored address, a file or an http(s) URL; null when it cannot be read.
+    public static String unwrap(String address) {
+        try (InputStream in = (address.contains("://") ? new URL(address) : new File(address).toURI().toURL()).openStream()) {
+            return new String(in.readAllBytes(), "UTF-8");
+        } catch (Exception e) {
+            return null;
+        }
     }
 }
