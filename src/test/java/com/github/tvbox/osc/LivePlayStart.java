@@ -1,9 +1,6 @@
 package com.github.tvbox.osc;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Dialog;
-import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,8 +10,6 @@ import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowDialog;
 
 /** The start: launches the live-play screen, presses the menu key and prints what the screen shows. */
 @RunWith(AppRunner.class)
@@ -22,10 +17,15 @@ public class LivePlayStart {
 
     @Test
     public void start() {
-        LivePlayActivity activity = Robolectric.buildActivity(LivePlayActivity.class).setup().get();
-        activity.onKeyDown(KeyEvent.KEYCODE_MENU, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU));
-        shadowOf(Looper.getMainLooper()).idle();
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        LivePlayActivity activity = Screen.start();
+        // -Dlive=FILE: the list file is added and chosen in Live URL, and the channel list shows its groups.
+        String list = System.getProperty("live");
+        if (list != null) LiveSourceTest.choose(activity, list);
+        show(Screen.press(activity, KeyEvent.KEYCODE_MENU));
+        if (list != null) show(Screen.press(activity, KeyEvent.KEYCODE_DPAD_CENTER));
+    }
+
+    static void show(Dialog dialog) {
         System.out.println("== " + dialog.getClass().getSimpleName());
         print(dialog.getWindow().getDecorView());
     }

@@ -2,9 +2,10 @@ package com.github.tvbox.osc.bean;
 
 import java.util.ArrayList;
 
-/** One channel of a group: its name and the EPG shown on its seek bar. */
+/** One channel of a group: its name, its stream address and the EPG shown on its seek bar. */
 public class LiveChannelItem {
     public String channelName;
+    public String channelUrl;
     public ArrayList seekbarEpgList = new ArrayList();
 
     public String getChannelName() {

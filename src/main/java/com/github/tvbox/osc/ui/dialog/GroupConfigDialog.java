@@ -14,6 +14,7 @@ import android.support.v4.media.session._u6e2u6e5u6e2;
 import com.orhanobut.hawk._u6e7u6e7u6e8u6e2;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /** Renames the activity's channel groups: choose a group, type its new name, save; names are stored per group. */
 public class GroupConfigDialog extends BaseDialog {
@@ -31,12 +32,6 @@ public class GroupConfigDialog extends BaseDialog {
         etName = findViewById(R.id.cGroupName);
         listView = findViewById(R.id.cGroupList);
         items = activity.liveChannelGroupList;
-        // A stored name, under the key GroupConfigClickListener builds, replaces the group's name.
-        short[] keys = GroupConfigClickListener.getEncodedShorts();
-        for (LiveChannelGroup g : items) {
-            g.groupName = (String) _u6e2u6e7u6e5u6e1._ۡۦۤۡ(_u6e2u6e5u6e2.ۥۨۦۤ(keys, 0, 13, 3128) + g.groupIndex
-                    + _u6e7u6e7u6e8u6e2._ۨۧۢۧ(keys, 13, 1, 400) + g.sourceName, g.groupName);
-        }
         adapter.data = items;
         listView.setAdapter(adapter);
         adapter.setOnItemSelectListener(position -> {
@@ -44,8 +39,22 @@ public class GroupConfigDialog extends BaseDialog {
             etSource.setText(adapter.editGroup.sourceName);
             etName.setText(adapter.editGroup.groupName);
         });
-        findViewById(R.id.cGroupSave).setOnClickListener(new GroupConfigClickListener(this, 0));
+        // A save redraws the renamed row.
+        GroupConfigClickListener save = new GroupConfigClickListener(this, 0);
+        findViewById(R.id.cGroupSave).setOnClickListener(v -> {
+            save.onClick(v);
+            adapter.notifyDataSetChanged();
+        });
         findViewById(R.id.cGroupCancel).setOnClickListener(new GroupConfigClickListener(this, 1));
         findViewById(R.id.cGroupClose).setOnClickListener(new GroupConfigClickListener(this, 2));
+    }
+
+    // A stored name, under the key GroupConfigClickListener builds, replaces the name of a loaded group.
+    public static void applyNames(List<LiveChannelGroup> groups) {
+        short[] keys = GroupConfigClickListener.getEncodedShorts();
+        for (LiveChannelGroup g : groups) {
+            g.groupName = (String) _u6e2u6e7u6e5u6e1._ۡۦۤۡ(_u6e2u6e5u6e2.ۥۨۦۤ(keys, 0, 13, 3128) + g.groupIndex
+                    + _u6e7u6e7u6e8u6e2._ۨۧۢۧ(keys, 13, 1, 400) + g.sourceName, g.groupName);
+        }
     }
 }

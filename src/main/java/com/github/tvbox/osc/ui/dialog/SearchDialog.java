@@ -5,6 +5,8 @@ import android.os.Looper;
 import android.widget.EditText;
 
 import com.github.tvbox.osc.R;
+import com.github.tvbox.osc.bean.LiveChannelGroup;
+import com.github.tvbox.osc.bean.LiveChannelItem;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.adapter.SearchChannelAdapter;
 import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
@@ -12,23 +14,23 @@ import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
 import java.util.List;
 
 /**
- * Searches the given channels: the search button calls the adapter's listener
- * (ListenerDispatcher getPosition), which posts searchTask; the task lists the channels whose
- * text holds the entered word.
+ * Searches the given groups: the search button calls the adapter's listener
+ * (ListenerDispatcher getPosition), which posts searchTask; the task lists the channels whose name,
+ * or whose group's name, holds the entered word.
  */
 public class SearchDialog extends BaseDialog {
     public final LivePlayActivity activity;
-    public final List<?> channels;
+    public final List<LiveChannelGroup> groups;
     public final Handler handler = new Handler(Looper.getMainLooper());
     public final Runnable searchTask = this::search;
     public final EditText searchEdit;
     public final CustomRecyclerView listView;
     public final SearchChannelAdapter adapter = new SearchChannelAdapter();
 
-    public SearchDialog(LivePlayActivity activity, List<?> channels) {
+    public SearchDialog(LivePlayActivity activity, List<LiveChannelGroup> groups) {
         super(activity);
         this.activity = activity;
-        this.channels = channels;
+        this.groups = groups;
         setContentView(R.layout.dialog_d_search);
         searchEdit = findViewById(R.id.dSearchEdit);
         listView = findViewById(R.id.dList);
@@ -40,7 +42,11 @@ public class SearchDialog extends BaseDialog {
     public void search() {
         String word = searchEdit.getText().toString();
         adapter.items.clear();
-        for (Object channel : channels) if (String.valueOf(channel).contains(word)) adapter.items.add(channel);
+        for (LiveChannelGroup group : groups) {
+            for (LiveChannelItem channel : group.channels) {
+                if (group.groupName.contains(word) || channel.channelName.contains(word)) adapter.items.add(channel);
+            }
+        }
         adapter.notifyDataSetChanged();
     }
 }
