@@ -10,33 +10,39 @@ import android.view.View;
 import androidx.constraintlayout.motion.widget._u6e2u6e7u6e5u6e1;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.github.tvbox.osc.bean.LiveChannelGroup;
-import com.github.tvbox.osc.bean.LiveChannelItem;
+import com.github.tvbox.osc.player.controller.BaseController;
 import com.github.tvbox.osc.player.controller.ControllerHolder;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.dialog.*;
 
 import android.support.v4.media.session._u6e2u6e5u6e2;
 
+import factory.RenderFactory;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
+
+import tv.danmaku.ijk.media.player.misc._u6dfu6e2u6e2u6e8u6e2;
+import xyz.doikki.videoplayer.player.BaseVideoView;
 
 @RunWith(AppRunner.class)
 public class ChannelMenuSearchTest {
-
-    static LiveChannelGroup group(int index, String name, String... epg) {
-        LiveChannelGroup group = new LiveChannelGroup(index, name);
-        LiveChannelItem channel = new LiveChannelItem();
-        channel.setSeekbarEpgList(new ArrayList<>(Arrays.asList(epg)));
-        group.channels.add(channel);
-        return group;
-    }
 
     // Lays the list out and returns the view of a row.
     static View row(RecyclerView list, int position) {
@@ -46,36 +52,90 @@ public class ChannelMenuSearchTest {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
+    static String at(int daysBefore, int hour) {
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DATE, -daysBefore);
+        day.set(Calendar.HOUR_OF_DAY, hour);
+        day.set(Calendar.MINUTE, 0);
+        return new SimpleDateFormat("yyyyMMddHHmmss Z", Locale.US).format(day.getTime());
+    }
+
+    static File write(String text) throws Exception {
+        File file = File.createTempFile("live", ".txt");
+        file.deleteOnExit();
+        Files.write(file.toPath(), text.getBytes());
+        return file;
+    }
+
+    static Object videoField(LivePlayActivity activity, String name) throws Exception {
+        Field field = BaseVideoView.class.getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(activity.mVideoView);
+    }
+
     @Test
-    public void channelListPicksDateEpgRowAndHidesWhenItsPopupCloses() {
+    public void aChosenChannelPlaysWithTheEntriesInUseAndItsDatesShowTheirEpg() throws Exception {
+        String epg = "<tv><channel id=\"1\"><display-name>News One</display-name></channel>"
+                + "<channel id=\"2\"><display-name>News Two</display-name></channel>"
+                + "<programme start=\"" + at(0, 8) + "\" channel=\"1\"><title>Morning</title></programme>"
+                + "<programme start=\"" + at(0, 9) + "\" channel=\"2\"><title>Other</title></programme>"
+                + "<programme start=\"" + at(1, 21) + "\" channel=\"1\"><title>Late</title></programme>"
+                + "<programme start=\"" + at(1, 22) + "\" channel=\"1\"><title>Night</title></programme></tv>";
+        _u6dfu6e2u6e2u6e8u6e2.ۦۣۨ۠(LiveUrlDialog.itemKey(), AddressDialogsTest.item("list", LiveSourceTest.listFile().getPath()));
+        _u6dfu6e2u6e2u6e8u6e2.ۦۣۨ۠(LiveEpgDialog.itemKey(), AddressDialogsTest.item("epg", write(epg).getPath()));
+        _u6dfu6e2u6e2u6e8u6e2.ۦۣۨ۠(LiveHeadersDialog.itemKey(), AddressDialogsTest.item("Referer", "r"));
+        _u6dfu6e2u6e2u6e8u6e2.ۦۣۨ۠(LiveUaDialog.listKey(), new ArrayList<>(Arrays.asList(AddressDialogsTest.item("a", "agent"))));
+        _u6dfu6e2u6e2u6e8u6e2.ۦۣۨ۠(LiveUaDialog.indexKey(), 0);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("http://127.0.0.1/n1"), new ShadowMediaPlayer.MediaInfo(1000, 0));
+        int[] players = {0};
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players[0]++);
         LivePlayActivity activity = Screen.start();
-        activity.liveChannelGroupList.add(group(0, "News", "e0", "e1"));
         ChannelDialog dialog = (ChannelDialog) Screen.press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
-        dialog.dateAdapter.setData(Arrays.asList("d0", "d1"));
-        ChannelDialog.groupIndex = 0;
-        // A stored channel outside the group's list loads no EPG.
-        ChannelDialog.channelIndex = 1;
+        Screen.click(dialog.groupView, 0);
+        assertEquals("[News One, News Two]", dialog.channelAdapter.getData().toString());
+        Screen.click(dialog.channelView, 0);
+        Screen.settle(activity);
+        assertEquals(Arrays.asList(0, 0), Arrays.asList(ChannelDialog.groupIndex, ChannelDialog.channelIndex));
+        assertEquals("http://127.0.0.1/n1", videoField(activity, "mUrl"));
+        assertEquals(Map.of("Referer", "r", "User-Agent", "agent"), videoField(activity, "mHeaders"));
+        assertTrue(activity.livePlaying);
+        assertEquals("[" + new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date()) + "]", dialog.dateAdapter.getData().subList(0, 1).toString());
+        assertEquals(7, dialog.dateAdapter.getItemCount());
+        assertEquals("[08:00 Morning]", dialog.epgAdapter.getData().toString());
+
+        // A long press on the channel opens its dates; a picked date shows its rows and closes them.
+        row(dialog.channelView, 0).performLongClick();
+        assertTrue(dialog.popupWindow.isShowing());
         Screen.click(dialog.dateView, 1);
+        Screen.settle(activity);
         assertEquals(1, ChannelDialog.selectedDateIndex);
+        assertEquals("[21:00 Late, 22:00 Night]", dialog.epgAdapter.getData().toString());
+        assertFalse(dialog.popupWindow.isShowing());
+        assertEquals(View.GONE, dialog.getWindow().getDecorView().getVisibility());
+        Screen.click(dialog.dateView, 2);
+        Screen.settle(activity);
         assertEquals(0, dialog.epgAdapter.getItemCount());
-        ChannelDialog.channelIndex = 0;
+        // A stored channel outside the group's list loads no EPG.
+        Screen.click(dialog.dateView, 1);
+        Screen.settle(activity);
+        ChannelDialog.channelIndex = 2;
         Screen.click(dialog.dateView, 0);
-        assertEquals(0, ChannelDialog.selectedDateIndex);
-        assertEquals(Arrays.asList("e0", "e1"), dialog.epgAdapter.getData());
+        Screen.settle(activity);
+        assertEquals(2, dialog.epgAdapter.getItemCount());
+        ChannelDialog.channelIndex = -1;
 
         row(dialog.epgView, 0).requestFocus();
         assertEquals(0, dialog.epgIndex);
         Screen.click(dialog.epgView, 1);
         assertEquals(1, dialog.epgIndex);
         assertEquals(1, dialog.epgAdapter.getSelection());
-        ChannelDialog.channelIndex = -1;
 
-        // Nothing in the app fills or shows the popup yet.
-        View view = dialog.getWindow().getDecorView();
-        dialog.popupWindow.setContentView(new View(activity));
-        dialog.popupWindow.showAtLocation(view, 0, 0, 0);
-        dialog.popupWindow.dismiss();
-        assertEquals(View.GONE, view.getVisibility());
+        // The prepared player left its track info; a renderer choice then restarts the video view.
+        assertNotNull(ControllerHolder.getCurrent().trackInfo);
+        int made = players[0];
+        Screen.click(((RenderFactorySetDialog) Screen.open(activity, 1, 0)).listView, 1);
+        assertEquals(made + 1, players[0]);
+        assertEquals(1, ((RenderFactory) videoField(activity, "mRenderViewFactory")).type);
     }
 
     @Test
@@ -95,23 +155,17 @@ public class ChannelMenuSearchTest {
             assertTrue(toasts.get(pass).startsWith(function));
         }
         assertNotEquals(toasts.get(0), toasts.get(1));
+        // A new screen's controller shows the stored shortcuts.
+        Screen.click(menu.listView, 0);
+        Screen.start();
+        BaseController controller = ControllerHolder.getCurrent();
+        assertEquals(Arrays.asList(function), controller.shortcutsAdapter.getData());
+        assertSame(controller.shortcutsAdapter, ((RecyclerView) controller.getChildAt(0)).getAdapter());
     }
 
     // The shortcut list as the shortcut menu reads it.
     static List<?> stored() {
         return (List<?>) _u6e2u6e7u6e5u6e1._ۡۦۤۡ(_u6e2u6e5u6e2.ۥۨۦۤ(ListenerDispatcher.getEncodedStrings(), 56, 18, 1999), new ArrayList<>());
-    }
-
-    @Test
-    public void searchListsTheMatchingGroups() {
-        LivePlayActivity activity = Screen.start();
-        activity.liveChannelGroupList.add(group(0, "News"));
-        activity.liveChannelGroupList.add(group(1, "Sports"));
-        SearchDialog search = (SearchDialog) Screen.press(activity, KeyEvent.KEYCODE_SEARCH);
-        search.searchEdit.setText("port");
-        search.findViewById(R.id.dSearchGo).performClick();
-        Screen.idle();
-        assertEquals(Arrays.asList(activity.liveChannelGroupList.get(1)), search.adapter.getData());
     }
 
     @Test

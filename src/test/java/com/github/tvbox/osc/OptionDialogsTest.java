@@ -186,7 +186,7 @@ public class OptionDialogsTest {
     // The screen with a channel playing, its player having handed its tracks to the controller.
     static LivePlayActivity playing() {
         LivePlayActivity activity = Screen.start();
-        activity.setLiveUrl("http://localhost/live.m3u8", true);
+        activity.livePlaying = true;
         TrackInfo info = new TrackInfo();
         for (int i = 0; i < 2; i++) {
             TrackInfoBean track = new TrackInfoBean();

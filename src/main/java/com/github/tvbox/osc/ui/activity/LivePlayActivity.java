@@ -17,6 +17,7 @@ import com.github.tvbox.osc.ui.dialog.ChannelDialog;
 import com.github.tvbox.osc.ui.dialog.GroupConfigDialog;
 import com.github.tvbox.osc.ui.dialog.LiveEpgDialog;
 import com.github.tvbox.osc.ui.dialog.LiveHeadersDialog;
+import com.github.tvbox.osc.ui.dialog.LiveUaDialog;
 import com.github.tvbox.osc.ui.dialog.LiveUrlDialog;
 import com.github.tvbox.osc.ui.dialog.MenuListDialog;
 import com.github.tvbox.osc.ui.dialog.SearchDialog;
@@ -25,6 +26,8 @@ import com.github.tvbox.osc.ui.dialog.UpdateAppDialog;
 import com.github.tvbox.osc.ui.dialog.UpdateAppRunnable;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -73,6 +76,20 @@ public class LivePlayActivity extends Activity {
             }
         }
         return groups;
+    }
+
+    // Plays a channel's stream address with the header entry in use and the user agent in use.
+    public void playChannel(LiveChannelItem channel) {
+        HashMap<String, String> headers = new HashMap<>();
+        AddressItem header = (AddressItem) _u6e2u6e7u6e5u6e1._ۡۦۤۡ(LiveHeadersDialog.itemKey(), null);
+        if (header != null) headers.put(header.name, header.url);
+        List<AddressItem> agents = (List<AddressItem>) _u6e2u6e7u6e5u6e1._ۡۦۤۡ(LiveUaDialog.listKey(), new ArrayList<AddressItem>());
+        int agent = (Integer) _u6e2u6e7u6e5u6e1._ۡۦۤۡ(LiveUaDialog.indexKey(), -1);
+        if (agent >= 0 && agent < agents.size()) headers.put("User-Agent", agents.get(agent).url);
+        mVideoView.release();
+        mVideoView.setUrl(channel.channelUrl, headers);
+        mVideoView.start();
+        livePlaying = true;
     }
 
     // The address of the entry in use that a dialog stored under the key, or null.

@@ -9,13 +9,24 @@ import com.github.tvbox.osc.bean.LiveChannelItem;
 import com.github.tvbox.osc.player.controller.ControllerHolder;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.adapter.LiveChannelGroupAdapter;
+import com.github.tvbox.osc.ui.adapter.LiveChannelItemAdapter;
 import com.github.tvbox.osc.ui.adapter.LiveEpgAdapter;
 import com.github.tvbox.osc.ui.adapter.LiveEpgDateAdapter;
 import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
+import com.github.tvbox.osc.ui.tv.live.EpgInfo;
+import com.github.tvbox.osc.ui.tv.live.XmlEpgParse;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Locale;
 
-/** The channel list: the groups, the EPG of the chosen channel and its dates (ChannelDialogSelectListener). */
+import xyz.doikki.videocontroller.component._u6e7u6e2u6e2u6df;
+
+/**
+ * The channel list: the groups, the channels of the chosen group, the EPG of the chosen channel and, in a popup
+ * that a long press on a channel opens, its dates (ChannelDialogSelectListener).
+ */
 public class ChannelDialog extends BaseDialog {
     public static int selectedDateIndex;
     public static int channelNumber;
@@ -24,9 +35,11 @@ public class ChannelDialog extends BaseDialog {
     public static int channelIndex = -1;
     public final LivePlayActivity activity;
     public final CustomRecyclerView groupView;
+    public final CustomRecyclerView channelView;
     public final CustomRecyclerView epgView;
     public final CustomRecyclerView dateView;
     public final LiveChannelGroupAdapter groupAdapter = new LiveChannelGroupAdapter();
+    public final LiveChannelItemAdapter channelAdapter = new LiveChannelItemAdapter();
     public final LiveEpgAdapter epgAdapter = new LiveEpgAdapter();
     public final LiveEpgDateAdapter dateAdapter = new LiveEpgDateAdapter();
     public PopupWindow popupWindow;
@@ -37,17 +50,61 @@ public class ChannelDialog extends BaseDialog {
         this.activity = activity;
         setContentView(R.layout.dialog_f_channel);
         groupView = findViewById(R.id.fGroupList);
+        channelView = findViewById(R.id.fChannelList);
         epgView = findViewById(R.id.fEpgList);
-        dateView = findViewById(R.id.fDateList);
+        dateView = new CustomRecyclerView(activity);
         groupView.setAdapter(groupAdapter);
+        channelView.setAdapter(channelAdapter);
         epgView.setAdapter(epgAdapter);
         dateView.setAdapter(dateAdapter);
         groupAdapter.setData(activity.liveChannelGroupList);
+        groupAdapter.setOnItemSelectListener(this::chooseGroup);
+        channelAdapter.setOnItemSelectListener(this::chooseChannel);
+        dateAdapter.setData(dates());
         epgAdapter.setOnSelectListener(new ChannelDialogSelectListener(this, 0));
-        dateAdapter.setOnSelectListener(new ChannelDialogSelectListener(this, 1));
+        ChannelDialogSelectListener dateListener = new ChannelDialogSelectListener(this, 1);
+        dateAdapter.setOnSelectListener(dateListener);
         ControllerHolder.getCurrent().shortcutsAdapter.setOnSelectListener(new ChannelDialogSelectListener(this, 0));
         popupWindow = new PopupWindow(activity);
+        popupWindow.setContentView(dateView);
+        popupWindow.setFocusable(true);
         popupWindow.setOnDismissListener(new ChannelDialogDismissListener(this));
+        // A long press on a channel opens its dates; a picked date closes them.
+        channelAdapter.longClickListener = v -> {
+            popupWindow.showAsDropDown(v);
+            return true;
+        };
+        dateAdapter.setOnItemSelectListener(position -> {
+            dateListener.onItemSelected(position);
+            popupWindow.dismiss();
+        });
+    }
+
+    // Today and the six days before it.
+    static ArrayList<Object> dates() {
+        ArrayList<Object> dates = new ArrayList<>();
+        Calendar day = Calendar.getInstance();
+        for (int i = 0; i < 7; i++, day.add(Calendar.DATE, -1)) dates.add(DAY.format(day.getTime()));
+        return dates;
+    }
+
+    static final SimpleDateFormat DAY = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
+
+    // Marks the group and lists its channels.
+    void chooseGroup(int position) {
+        groupIndex = position;
+        groupAdapter.setSelection(position);
+        channelAdapter.setData(getChannels(position));
+        channelAdapter.setSelection(-1);
+    }
+
+    // Marks the channel, plays it and loads its EPG for the chosen date.
+    void chooseChannel(int position) {
+        channelIndex = position;
+        channelAdapter.setSelection(position);
+        LiveChannelItem item = channelAdapter.getData().get(position);
+        activity.playChannel(item);
+        loadEpg(item, 1);
     }
 
     // The channels of a group, or none when the group is not there.
@@ -62,9 +119,18 @@ public class ChannelDialog extends BaseDialog {
         view.setText(String.valueOf(number));
     }
 
-    // Shows the EPG of a channel from the given page on.
+    // Loads the channel's programmes on the chosen date from the EPG address in use, off the main thread, and shows them.
     public void loadEpg(LiveChannelItem item, int page) {
-        epgAdapter.setData(item.seekbarEpgList);
+        String address = activity.epgUrl, day = dateAdapter.getData().get(selectedDateIndex).toString();
+        activity.background.execute(() -> {
+            XmlEpgParse parse = new XmlEpgParse();
+            parse.epg = ControllerHolder.unwrap(address);
+            ArrayList<EpgInfo> rows = parse.programmes(item.channelName, day);
+            activity.mHandler.post(() -> {
+                _u6e7u6e2u6e2u6df._ۣۤ۟ۨ(item, rows);
+                epgAdapter.setData(item.seekbarEpgList);
+            });
+        });
     }
 
     // Takes the EPG row chosen on a date for the channel of a group: marks it as the one to play.
