@@ -39,7 +39,7 @@ public class LivePlayActivity extends Activity {
     public boolean livePlaying;
     public String epgUrl;
     /** The channel groups of the loaded live source (GroupConfigDialog renames them). */
-    public final ArrayList<LiveChannelGroup> liveChannelGroupList = new java.util.ArrayList<>();
+    public final ArrayList<LiveChannelGroup> liveChannelGroupList = new ArrayList<>();
     public final Handler mHandler = new Handler(Looper.getMainLooper());
     /** Runs the loads off the main thread, one at a time: the update check, the live source, the EPG. */
     public final ExecutorService background = Executors.newSingleThreadExecutor();

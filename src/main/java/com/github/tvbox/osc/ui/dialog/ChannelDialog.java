@@ -84,11 +84,10 @@ public class ChannelDialog extends BaseDialog {
     static ArrayList<Object> dates() {
         ArrayList<Object> dates = new ArrayList<>();
         Calendar day = Calendar.getInstance();
-        for (int i = 0; i < 7; i++, day.add(Calendar.DATE, -1)) dates.add(DAY.format(day.getTime()));
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
+        for (int i = 0; i < 7; i++, day.add(Calendar.DATE, -1)) dates.add(format.format(day.getTime()));
         return dates;
     }
-
-    static final SimpleDateFormat DAY = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
 
     // Marks the group and lists its channels.
     void chooseGroup(int position) {
