@@ -18,10 +18,6 @@ public class ControllerHolder {
 
     // Strips the blanks around stored update info; null stays null.
     public static String unwrap(String text) {
-        try (java.io.InputStream in = text.startsWith("http") ? new java.net.URL(text).openStream() : new java.io.FileInputStream(text)) {
-            return new String(in.readAllBytes()).trim();
-        } catch (Exception e) {
-            return null;
-        }
+        return text == null ? null : text.trim();
     }
 }
