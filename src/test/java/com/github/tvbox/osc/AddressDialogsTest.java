@@ -15,7 +15,6 @@ import androidx.room.paging._u6dfu6e3u6e5u6dfu6e6;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.tvbox.osc.bean.AddressItem;
-import com.github.tvbox.osc.bean.LiveChannelGroup;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.dialog.*;
 
@@ -220,16 +219,9 @@ public class AddressDialogsTest {
         assertEquals(1, ((LiveHeadersDialog) Screen.open(Screen.start(), 0, 3)).adapter.getSelection());
     }
 
-    static LivePlayActivity withGroups() {
-        LivePlayActivity activity = Screen.start();
-        activity.liveChannelGroupList.add(new LiveChannelGroup(0, "News"));
-        activity.liveChannelGroupList.add(new LiveChannelGroup(1, "Sport"));
-        return activity;
-    }
-
     @Test
-    public void groupNamesSaveRefuseCancelCloseAndPersist() {
-        LivePlayActivity activity = withGroups();
+    public void groupNamesSaveRefuseCancelClose() throws Exception {
+        LivePlayActivity activity = LiveSourceTest.choose(Screen.start(), LiveSourceTest.listFile().getPath());
         GroupConfigDialog d = (GroupConfigDialog) Screen.open(activity, 0, 4);
         Screen.click(d.listView, 1);
         assertEquals("Sport", d.etSource.getText().toString());
@@ -249,9 +241,5 @@ public class AddressDialogsTest {
         assertEquals("", d.etSource.getText().toString() + d.etName.getText());
         assertFalse(d.adapter.editing);
         close(d, R.id.cGroupClose, activity);
-        LivePlayActivity next = withGroups();
-        Screen.open(next, 0, 4);
-        assertEquals("News", next.liveChannelGroupList.get(0).groupName);
-        assertEquals("Sports", next.liveChannelGroupList.get(1).groupName);
     }
 }

@@ -20,7 +20,7 @@ public class ControllerHolder {
         return current;
     }
 
-    // Reads the update information at the stored address, a file or an http(s) URL; null when it cannot be read.
+    // Reads the text at an address, a file or an http(s) URL (the update information, a live list, an EPG); null when it cannot be read.
     public static String unwrap(String address) {
         try (InputStream in = (address.contains("://") ? new URL(address) : new File(address).toURI().toURL()).openStream()) {
             return new String(in.readAllBytes(), "UTF-8");
