@@ -1,5 +1,6 @@
 package com.github.tvbox.osc.ui.dialog;
 
+import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -65,9 +66,7 @@ public class ChannelDialog extends BaseDialog {
         ChannelDialogSelectListener dateListener = new ChannelDialogSelectListener(this, 1);
         dateAdapter.setOnSelectListener(dateListener);
         ControllerHolder.getCurrent().shortcutsAdapter.setOnSelectListener(new ChannelDialogSelectListener(this, 0));
-        popupWindow = new PopupWindow(activity);
-        popupWindow.setContentView(dateView);
-        popupWindow.setFocusable(true);
+        popupWindow = new PopupWindow(dateView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
         popupWindow.setOnDismissListener(new ChannelDialogDismissListener(this));
         // A long press on a channel opens its dates; a picked date closes them.
         channelAdapter.longClickListener = v -> {
