@@ -148,25 +148,25 @@ public class AddressDialogsTest {
     public void liveUrlsAddRefuseEditClearClose() {
         LivePlayActivity activity = Screen.start();
         LiveUrlDialog d = (LiveUrlDialog) Screen.open(activity, 0, 0);
-        String added = save(d, d.etName, "A", d.etUrl, "http://a", R.id.gUrlSave);
-        save(d, d.etName, "B", d.etUrl, "http://b", R.id.gUrlSave);
+        String added = save(d, d.etName, "A", d.etUrl, "a.txt", R.id.gUrlSave);
+        save(d, d.etName, "B", d.etUrl, "b.txt", R.id.gUrlSave);
         String empty = save(d, d.etName, "C", d.etUrl, "", R.id.gUrlSave);
-        String twice = save(d, d.etName, "A", d.etUrl, "http://a", R.id.gUrlSave);
-        assertEquals(List.of(item("A", "http://a"), item("B", "http://b")), d.list);
+        String twice = save(d, d.etName, "A", d.etUrl, "a.txt", R.id.gUrlSave);
+        assertEquals(List.of(item("A", "a.txt"), item("B", "b.txt")), d.list);
         assertNotEquals(added, empty);
         assertNotEquals(empty, twice);
         assertNotEquals(added, twice);
         Screen.click(d.listView, 1);
-        assertEquals("http://b", activity.liveUrl);
+        assertEquals("b.txt", activity.liveUrl);
         edit(d.listView, 1);
-        save(d, d.etName, "B2", d.etUrl, "http://b2", R.id.gUrlSave);
-        assertEquals(List.of(item("A", "http://a"), item("B2", "http://b2")), d.list);
-        assertEquals("http://b2", activity.liveUrl);
+        save(d, d.etName, "B2", d.etUrl, "b2.txt", R.id.gUrlSave);
+        assertEquals(List.of(item("A", "a.txt"), item("B2", "b2.txt")), d.list);
+        assertEquals("b2.txt", activity.liveUrl);
         // Whether the edited entry is in use is decided at the save: B was in use at the long press, A is at the save.
         edit(d.listView, 1);
         Screen.click(d.listView, 0);
-        save(d, d.etName, "B3", d.etUrl, "http://b3", R.id.gUrlSave);
-        assertEquals("http://a", activity.liveUrl);
+        save(d, d.etName, "B3", d.etUrl, "b3.txt", R.id.gUrlSave);
+        assertEquals("a.txt", activity.liveUrl);
         edit(d.listView, 0);
         press(d, R.id.gUrlClear);
         assertEquals("", d.etName.getText().toString() + d.etUrl.getText());
@@ -177,8 +177,8 @@ public class AddressDialogsTest {
         assertEquals(0, again.adapter.getSelection());
         edit(again.listView, 1);
         Screen.click(again.listView, 1);
-        save(again, again.etName, "B4", again.etUrl, "http://b4", R.id.gUrlSave);
-        assertEquals("http://b4", again.activity.liveUrl);
+        save(again, again.etName, "B4", again.etUrl, "b4.txt", R.id.gUrlSave);
+        assertEquals("b4.txt", again.activity.liveUrl);
         assertEquals(1, ((LiveUrlDialog) Screen.open(Screen.start(), 0, 0)).adapter.getSelection());
     }
 
