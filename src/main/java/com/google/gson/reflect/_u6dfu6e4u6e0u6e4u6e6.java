@@ -48,11 +48,6 @@ public class _u6dfu6e4u6e0u6e4u6e6 {
         return ((LiveUaDialog) owner).uaEditText;
     }
 
-    // The user agent field of LiveUaDialog (LiveUaDialogClickListener clears it).
-    public static EditText findUrlEdit(Object owner) {
-        return _ۣۡ۟۟(owner);
-    }
-
     public static int hashCodeOf(Object owner) {
         return owner.hashCode();
     }

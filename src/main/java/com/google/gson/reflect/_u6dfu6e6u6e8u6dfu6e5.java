@@ -90,11 +90,6 @@ public class _u6dfu6e6u6e8u6dfu6e5 {
         return ((LiveUrlDialog) dialog).activity;
     }
 
-    // By the flow LiveUrlDialog's activity: it takes the edited address in use and the close call.
-    public static LivePlayActivity findUrlEdit(Object dialog) {
-        return getLiveUrlField(dialog);
-    }
-
     /**
      * Null is returned when _u6dfu6dfu6dfu6e8u6e0.getMaskedValue() is negative. Because 0x1e7
      * leaves the sign bit alone, that happens exactly when ContentFlags.mask is negative.

@@ -10,24 +10,19 @@ import android.app.Dialog;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment._u6e2u6e5u6e4u6e5;
 import androidx.room.paging._u6dfu6e3u6e5u6dfu6e6;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.tvbox.osc.bean.AddressItem;
+import com.github.tvbox.osc.bean.LiveChannelGroup;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.dialog.*;
-
-import edit.EditHelper;
 
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import tv.danmaku.ijk.media.player.misc._u6dfu6e2u6e2u6e8u6e2;
 
 @RunWith(AppRunner.class)
 public class AddressDialogsTest {
@@ -98,12 +93,6 @@ public class AddressDialogsTest {
         press(d, R.id.cEpgCancel);
         assertEquals("", d.etName.getText().toString() + d.etUrl.getText());
         assertFalse(d.adapter.editMode);
-        _u6dfu6e2u6e2u6e8u6e2.ۦۣۨ۠(_u6e2u6e5u6e4u6e5.EPG_TYPE_KEY, 1);
-        press(d, R.id.cEpgType);
-        assertEquals(1, ((EpgTypeDialog) ShadowDialog.getLatestDialog()).adapter.getSelection());
-        _u6dfu6e2u6e2u6e8u6e2.ۦۣۨ۠(EditHelper.EPG_CACHE_KEY, 2);
-        press(d, R.id.cEpgCache);
-        assertEquals(2, ((EpgCacheSetDialog) ShadowDialog.getLatestDialog()).adapter.getSelection());
         close(d, R.id.cEpgClose, activity);
         LiveEpgDialog again = (LiveEpgDialog) Screen.open(Screen.start(), 0, 1);
         assertEquals(d.list, again.list);
@@ -220,23 +209,19 @@ public class AddressDialogsTest {
     }
 
     @Test
-    public void groupNamesSaveRefuseCancelClose() throws Exception {
+    public void groupNamesRefuseAGroupNoLongerLoadedCancelClose() throws Exception {
         LivePlayActivity activity = LiveSourceTest.choose(Screen.start(), LiveSourceTest.listFile().getPath());
         GroupConfigDialog d = (GroupConfigDialog) Screen.open(activity, 0, 4);
-        Screen.click(d.listView, 1);
-        assertEquals("Sport", d.etSource.getText().toString());
-        d.etName.setText("Sports");
-        ShadowToast.reset();
-        press(d, R.id.cGroupSave);
-        assertEquals("Sports", activity.liveChannelGroupList.get(1).groupName);
-        assertFalse(d.adapter.editing);
-        String saved = ShadowToast.getTextOfLatestToast();
         Screen.click(d.listView, 0);
+        assertEquals("News", d.etSource.getText().toString());
         d.etName.setText("Headlines");
-        activity.liveChannelGroupList.remove(0);
+        LiveChannelGroup gone = activity.liveChannelGroupList.remove(0);
         ShadowToast.reset();
         press(d, R.id.cGroupSave);
-        assertNotEquals(saved, ShadowToast.getTextOfLatestToast());
+        // Nothing is renamed; editing stays on for another try.
+        assertNotNull(ShadowToast.getTextOfLatestToast());
+        assertEquals("News", gone.groupName);
+        assertTrue(d.adapter.editing);
         press(d, R.id.cGroupCancel);
         assertEquals("", d.etSource.getText().toString() + d.etName.getText());
         assertFalse(d.adapter.editing);

@@ -91,6 +91,10 @@ public class ChannelMenuSearchTest {
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players[0]++);
         LivePlayActivity activity = Screen.start();
         ChannelDialog dialog = (ChannelDialog) Screen.press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        ChannelDialog.channelIndex = 0;
+        Screen.click(dialog.groupView, 1);
+        assertEquals(Arrays.asList(1, -1), Arrays.asList(ChannelDialog.groupIndex, ChannelDialog.channelIndex));
+        assertEquals("[Sport One]", dialog.channelAdapter.getData().toString());
         Screen.click(dialog.groupView, 0);
         assertEquals("[News One, News Two]", dialog.channelAdapter.getData().toString());
         Screen.click(dialog.channelView, 0);

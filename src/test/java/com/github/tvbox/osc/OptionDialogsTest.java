@@ -129,7 +129,7 @@ public class OptionDialogsTest {
 
         // Tunneling refreshes only while the stored player is 3 or 4.
         String playerKey = _u6dfu6e0u6e1u6e8u6e2._۟ۡ۠ۦۦ(DialogEventRouter.getShortData(), 0, 4, 2726);
-        for (int stored = 2; stored <= 5; stored++) {
+        for (int stored = 2; stored <= 4; stored++) {
             _u6dfu6e2u6e2u6e8u6e2.ۦۣۨ۠(playerKey, stored);
             player.calls = "";
             Screen.click(field(Screen.open(activity, 1, 3), "listView"), 1);

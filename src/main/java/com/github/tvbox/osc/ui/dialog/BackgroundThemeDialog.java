@@ -9,13 +9,11 @@ import java.util.Arrays;
 
 /** Lists the background themes; choosing a row marks it (kind 0), a focused row gets spacing (kind 1). */
 public class BackgroundThemeDialog extends BaseDialog {
-    public final LivePlayActivity activity;
     public final CustomRecyclerView listView;
     public final BaseSelectionAdapter<String> adapter = new BaseSelectionAdapter<>();
 
     public BackgroundThemeDialog(LivePlayActivity activity) {
         super(activity);
-        this.activity = activity;
         setContentView(R.layout.dialog_b_options);
         listView = findViewById(R.id.bOptionList);
         listView.setAdapter(adapter);

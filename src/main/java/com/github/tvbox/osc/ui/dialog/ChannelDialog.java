@@ -88,9 +88,10 @@ public class ChannelDialog extends BaseDialog {
         return dates;
     }
 
-    // Marks the group and lists its channels.
+    // Marks the group and lists its channels, none of them chosen.
     void chooseGroup(int position) {
         groupIndex = position;
+        channelIndex = -1;
         groupAdapter.setSelection(position);
         channelAdapter.setData(getChannels(position));
         channelAdapter.setSelection(-1);

@@ -10,13 +10,11 @@ import java.util.Arrays;
 
 /** The DNS options: a click marks the row (ListenerDispatcher 0), a focused row gets its spacing (DialogEventRouter 0). */
 public class DnsDialog extends BaseDialog {
-    public final LivePlayActivity activity;
     public final CustomRecyclerView listView;
     public final DnsDialogAdapter adapter = new DnsDialogAdapter();
 
     public DnsDialog(LivePlayActivity activity) {
         super(activity);
-        this.activity = activity;
         setContentView(R.layout.dialog_d_list);
         listView = findViewById(R.id.dList);
         listView.setAdapter(adapter);

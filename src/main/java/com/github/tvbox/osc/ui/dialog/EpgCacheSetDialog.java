@@ -10,13 +10,11 @@ import java.util.ArrayList;
 
 /** Lists the EPG cache options LiveEpgDialog passes; choosing a row stores it and closes (kind 0), a focused row gets spacing (kind 1). */
 public class EpgCacheSetDialog extends BaseDialog {
-    public final LivePlayActivity activity;
     public final CustomRecyclerView listView;
     public final EpgCacheSetDialogAdapter adapter = new EpgCacheSetDialogAdapter();
 
     public EpgCacheSetDialog(LivePlayActivity activity, ArrayList<String> options) {
         super(activity);
-        this.activity = activity;
         setContentView(R.layout.dialog_b_options);
         listView = findViewById(R.id.bOptionList);
         listView.setAdapter(adapter);

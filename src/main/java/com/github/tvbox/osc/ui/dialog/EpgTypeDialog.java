@@ -12,13 +12,11 @@ import java.util.List;
  * (DialogEventRouter 1). LiveEpgClickListener preselects the stored row.
  */
 public class EpgTypeDialog extends BaseDialog {
-    public final LivePlayActivity activity;
     public final CustomRecyclerView listView;
     public final EpgTypeDialogAdapter adapter = new EpgTypeDialogAdapter();
 
     public EpgTypeDialog(LivePlayActivity activity, List<String> items) {
         super(activity);
-        this.activity = activity;
         setContentView(R.layout.dialog_d_list);
         listView = findViewById(R.id.dList);
         listView.setAdapter(adapter);

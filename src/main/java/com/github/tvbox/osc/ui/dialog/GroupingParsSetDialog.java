@@ -12,13 +12,11 @@ import java.util.Arrays;
 
 /** Lists the grouping options; choosing a row marks and stores it (kind 0), a focused row gets spacing (kind 1). */
 public class GroupingParsSetDialog extends BaseDialog {
-    public final LivePlayActivity activity;
     public final CustomRecyclerView listView;
     public final BaseSelectionAdapter<String> adapter = new BaseSelectionAdapter<>();
 
     public GroupingParsSetDialog(LivePlayActivity activity) {
         super(activity);
-        this.activity = activity;
         setContentView(R.layout.dialog_b_options);
         listView = findViewById(R.id.bOptionList);
         listView.setAdapter(adapter);

@@ -13,13 +13,11 @@ import java.util.Arrays;
 
 /** The image cache options: a click marks and stores the row (ListenerDispatcher 2), a focused row gets its spacing (DialogEventRouter 2). */
 public class ImageCacheDialog extends BaseDialog {
-    public final LivePlayActivity activity;
     public final CustomRecyclerView listView;
     public final ImageCacheDialogAdapter adapter = new ImageCacheDialogAdapter();
 
     public ImageCacheDialog(LivePlayActivity activity) {
         super(activity);
-        this.activity = activity;
         setContentView(R.layout.dialog_d_list);
         listView = findViewById(R.id.dList);
         listView.setAdapter(adapter);

@@ -44,7 +44,7 @@ public final class LiveUaDialogClickListener implements View.OnClickListener {
                 // adapter is cleared with them.
                 String str = _u6dfu6e4u6e7u6e8u6e1._ۣۨۢۢ();
                 TextSetter.setText(findEditText, str);
-                TextSetter.setText(_u6dfu6e4u6e0u6e4u6e6.findUrlEdit(liveUaDialog), str);
+                TextSetter.setText(_u6dfu6e4u6e0u6e4u6e6._ۣۡ۟۟(liveUaDialog), str);
                 _u6e4u6e4u6e1u6e3._ۨ۠ۢ۟(liveUaDialog).editMode = false;
                 return;
             default:

@@ -124,7 +124,7 @@ public final class LiveUrlDialogClickListener implements View.OnClickListener {
                                     // Runs only when the adapter still reports a selection. It
                                     // writes the second field's text back into the dialog's edit
                                     // field, passing false.
-                                    ViewUpdater.update(_u6dfu6e6u6e8u6dfu6e5.findUrlEdit(liveUrlDialog), text2, false);
+                                    ViewUpdater.update(_u6dfu6e6u6e8u6dfu6e5.getLiveUrlField(liveUrlDialog), text2, false);
                                 }
                             } else {
                                 UrlDialogItemSetter.set(liveUrlDialog, addressItem);
@@ -157,7 +157,7 @@ public final class LiveUrlDialogClickListener implements View.OnClickListener {
             default:
                 LiveUrlDialog liveUrlDialog3 = ListenerDialogAccessor.getDialog(this);
                 // The close id is bound to the edit field before the dialog is dismissed.
-                _u6e7u6e6u6e8u6e6.ۦۣ۠ۤ(_u6dfu6e6u6e8u6dfu6e5.findUrlEdit(liveUrlDialog3), _u6dfu6e3u6e5u6dfu6e6._۟ۦۣ۟۟());
+                _u6e7u6e6u6e8u6e6.ۦۣ۠ۤ(_u6dfu6e6u6e8u6dfu6e5.getLiveUrlField(liveUrlDialog3), _u6dfu6e3u6e5u6dfu6e6._۟ۦۣ۟۟());
                 DialogDismisser.dismiss(liveUrlDialog3);
                 return;
         }

@@ -16,13 +16,11 @@ import java.util.List;
 /** All player shortcuts; choosing one toggles it in the stored list (ListenerDispatcher 7). */
 public class MenuListDialog extends BaseDialog {
     public static final List<ShortcutsMenuItem> shortcuts = new ArrayList<>();
-    public final LivePlayActivity activity;
     public final CustomRecyclerView listView;
     public final MenuListAdapter adapter = new MenuListAdapter();
 
     public MenuListDialog(LivePlayActivity activity) {
         super(activity);
-        this.activity = activity;
         setContentView(R.layout.dialog_d_list);
         listView = findViewById(R.id.dList);
         if (shortcuts.isEmpty()) {

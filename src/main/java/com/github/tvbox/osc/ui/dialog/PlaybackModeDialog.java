@@ -12,13 +12,11 @@ import java.util.Arrays;
 
 /** The playback modes: a click goes to ListenerDispatcher (default kind 8) and marks and stores the row (DialogEventRouter 3). */
 public class PlaybackModeDialog extends BaseDialog {
-    public final LivePlayActivity activity;
     public final CustomRecyclerView listView;
     public final PlaybackModeDialogAdapter adapter = new PlaybackModeDialogAdapter();
 
     public PlaybackModeDialog(LivePlayActivity activity) {
         super(activity);
-        this.activity = activity;
         setContentView(R.layout.dialog_d_list);
         listView = findViewById(R.id.dList);
         listView.setAdapter(adapter);

@@ -12,13 +12,11 @@ import java.util.Arrays;
 
 /** Lists the reconnect options; choosing a row marks and stores it (kind 0), a focused row is handled as kind 1. */
 public class ReconnectDialog extends BaseDialog {
-    public final LivePlayActivity activity;
     public final CustomRecyclerView listView;
     public final ReconnectDialogAdapter adapter = new ReconnectDialogAdapter();
 
     public ReconnectDialog(LivePlayActivity activity) {
         super(activity);
-        this.activity = activity;
         setContentView(R.layout.dialog_b_options);
         listView = findViewById(R.id.bOptionList);
         listView.setAdapter(adapter);

@@ -19,7 +19,6 @@ import java.util.List;
  * or whose group's name, holds the entered word.
  */
 public class SearchDialog extends BaseDialog {
-    public final LivePlayActivity activity;
     public final List<LiveChannelGroup> groups;
     public final Handler handler = new Handler(Looper.getMainLooper());
     public final Runnable searchTask = this::search;
@@ -29,7 +28,6 @@ public class SearchDialog extends BaseDialog {
 
     public SearchDialog(LivePlayActivity activity, List<LiveChannelGroup> groups) {
         super(activity);
-        this.activity = activity;
         this.groups = groups;
         setContentView(R.layout.dialog_d_search);
         searchEdit = findViewById(R.id.dSearchEdit);

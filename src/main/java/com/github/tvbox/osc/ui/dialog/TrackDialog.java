@@ -17,13 +17,11 @@ import okhttp3.internal.publicsuffix._u6dfu6dfu6dfu6e8u6e0;
  * (ListenerDispatcher default kind 8), a focused row gets its spacing (DialogEventRouter 4).
  */
 public class TrackDialog extends BaseDialog {
-    public final LivePlayActivity activity;
     public final CustomRecyclerView listView;
     public final TrackDialogAdapter<TrackInfoBean> adapter = new TrackDialogAdapter<>();
 
     public TrackDialog(LivePlayActivity activity, List<TrackInfoBean> tracks) {
         super(activity);
-        this.activity = activity;
         setContentView(R.layout.dialog_d_list);
         listView = findViewById(R.id.dList);
         listView.setAdapter(adapter);
