@@ -76,7 +76,8 @@ public class OptionDialogsTest {
         for (Object[] d : dialogs) {
             int group = (int) d[0], item = (int) d[1], space = (int) d[3];
             LivePlayActivity activity = Screen.start();
-            // Nothing plays (the stored player is 3): a chosen row leaves the player alone.
+            // Nothing plays (the stored player is 3): a chosen row leaves the player alone, but the
+            // navigation bar's rebuilds the screen, whose player is released with it.
             Player player = new Player(activity);
             activity.mVideoView = player;
             ChannelDialog.navBarChanged = false;
@@ -89,7 +90,7 @@ public class OptionDialogsTest {
                 assertEquals(name, row, adapter.getSelection());
                 if (d[2] != null) assertEquals(name, row, _u6e2u6e7u6e5u6e1._ۡۦۤۡ(d[2], -1));
             }
-            assertEquals(name, "", player.calls);
+            assertEquals(name, dialog instanceof ShowNavBarDialog ? "release " : "", player.calls);
             assertEquals(name, 0, ShadowToast.shownToastCount());
             assertEquals(name, dialog instanceof ShowNavBarDialog, ChannelDialog.navBarChanged);
             List<Integer> redrawn = redrawn(adapter);

@@ -112,6 +112,13 @@ public class LivePlayActivity extends Activity {
         if (url != null) setLiveUrl(url, false);
     }
 
+    // The player of a destroyed screen (recreated after a settings change) stops with it.
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mVideoView.release();
+    }
+
     // The remote's keys: menu opens the live settings, OK the channel list, right the shortcut menu,
     // search the channel search.
     @Override
