@@ -155,6 +155,11 @@ public class OptionDialogsTest {
         }
         focus(dialog.listView, 1);
         assertEquals(13, ((GroupSpaceDecoration) dialog.listView.getItemDecorationAt(0)).space);
+        // A stored track beyond this stream's two tracks marks none, and a row can still be chosen.
+        _u6dfu6e2u6e2u6e8u6e2.ۦۣۨ۠(second, 5);
+        dialog = (TrackDialog) Screen.open(activity, 1, 4);
+        Screen.click(dialog.listView, 0);
+        assertEquals(0, dialog.adapter.position);
     }
 
     // The EPG type and cache dialogs, opened by the EPG dialog's buttons: a chosen row is marked and

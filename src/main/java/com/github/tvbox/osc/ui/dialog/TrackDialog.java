@@ -26,8 +26,9 @@ public class TrackDialog extends BaseDialog {
         listView = findViewById(R.id.dList);
         listView.setAdapter(adapter);
         adapter.setData(tracks);
-        // The stored track, read under the key ListenerDispatcher writes.
-        adapter.setSelection((Integer) _u6e2u6e7u6e5u6e1._ۡۦۤۡ(_u6dfu6dfu6dfu6e8u6e0._ۤۤۧۨ(ListenerDispatcher.getEncodedStrings(), 11, 15, 2826), -1));
+        // The stored track, read under the key ListenerDispatcher writes; one this stream lacks marks none.
+        int stored = (Integer) _u6e2u6e7u6e5u6e1._ۡۦۤۡ(_u6dfu6dfu6dfu6e8u6e0._ۤۤۧۨ(ListenerDispatcher.getEncodedStrings(), 11, 15, 2826), -1);
+        adapter.setSelection(stored < tracks.size() ? stored : -1);
         adapter.setOnItemSelectListener(new ListenerDispatcher(adapter, 8));
         listView.setOnItemListener(new DialogEventRouter(4, adapter, this));
     }
