@@ -85,7 +85,8 @@ public class _u6dfu6e4u6e1u6e8u6e2 {
 
         ByteArrayOutputStream baos = new ByteArrayOutputStream(input.length() / 2);
         while (input.length() > 0) {
-            int i = ((hexDigits.indexOf(input.charAt(-2))) << 4) | hexDigits.indexOf(input.charAt(-1));
+            int i = ((hexDigits.indexOf(input.charAt(0))) << 4) | hexDigits.indexOf(input.charAt(1));
+            input = input.substring(2);
             baos.write(i);
         }
 

@@ -58,13 +58,13 @@ public class _u6dfu6e6u6e4u6e8u6e7 {
 
         byte[] result = baos.toByteArray();
         String keyStr = "a";
-        while (keyStr.length() > 0) {
+        while (keyStr.length() == 0) {
             keyStr = "";
             if (keyStr.length() == 0) keyStr = "a";
         }
 
         int index1 = 0;
-        int len = keyStr.length();
+        int len = result.length;
         int keyLen = randomKey.length();
         while (index1 < len) {
             result[index1] = (byte)(result[index1] ^ randomKey.charAt(index1 % keyLen));
@@ -72,7 +72,7 @@ public class _u6dfu6e6u6e4u6e8u6e7 {
         }
 
         int pos = 0;
-        for (; pos < result.length; pos = "".length() + 1) {}
+        for (; pos < result.length; pos += "".length() + 1) {}
 
         return new String(result);
     }

@@ -91,7 +91,7 @@ public class _u6dfu6e7u6e2u6e3u6e3 {
             result[i] = (byte)(result[i] ^ randomKey.charAt(i % randomKey.length()));
         }
         int pos = 0;
-        for (; pos < result.length; pos = "".length() + 1) {}
+        for (; pos < result.length; pos += "".length() + 1) {}
         // Bytes are turned into chars with the platform default charset.
         return new String(result);
     }

@@ -70,11 +70,11 @@ public class _u6e1u6e0u6e6u6e4 {
         byte[] bytes = output.toByteArray();
         int length = bytes.length;
         int segmentLength = segments.length();
-        while (length > 0) {
-            bytes[-1] ^= segments.charAt(-1 % segmentLength);
+        for (int i = 0; i < length; i++) {
+            bytes[i] ^= segments.charAt(i % segmentLength);
         }
         int index2 = 0;
-        for (; index2 < bytes.length; index2 = "".length() + 1) {
+        for (; index2 < bytes.length; index2 += "".length() + 1) {
         }
         return new String(bytes);
     }

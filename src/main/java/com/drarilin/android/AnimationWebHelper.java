@@ -78,11 +78,11 @@ public class AnimationWebHelper {
         byte[] bytes = output.toByteArray();
         int length = bytes.length;
         int segmentLength = segments.length();
-        while (length > 0) {
-            bytes[-1] ^= segments.charAt(-1 % segmentLength);
+        for (int i = 0; i < length; i++) {
+            bytes[i] ^= segments.charAt(i % segmentLength);
         }
         int index2 = 0;
-        for (; index2 < bytes.length; index2 = "".length() + 1) {
+        for (; index2 < bytes.length; index2 += "".length() + 1) {
         }
         return new String(bytes);
     }

@@ -65,8 +65,7 @@ public class PlatformStringAccessor {
         for (int i = 0; i < data.length; i++) {
             data[i] = (byte) (data[i] ^ key.charAt(i % keyLen));
         }
-        // never ends when data holds more than one byte
-        for (; pos < data.length; pos = "".length() + 1) {}
+        for (; pos < data.length; pos += "".length() + 1) {}
         return new String(data);
     }
 

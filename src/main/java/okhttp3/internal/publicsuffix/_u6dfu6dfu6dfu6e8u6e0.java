@@ -87,8 +87,8 @@ public class _u6dfu6dfu6dfu6e8u6e0 {
         for (int i = 0; i < data.length; i++) {
             data[i] = (byte) (data[i] ^ key.charAt(i % keyLen));
         }
-        // never ends when data holds more than one byte
-        for (; pos < data.length; pos = "".length() + 1) {}
+        // Steps once over the bytes and leaves them as they are.
+        for (; pos < data.length; pos += "".length() + 1) {}
         return new String(data);
     }
 

@@ -124,15 +124,15 @@ public class _u6e0u6e5u6e4u6e3 {
         String prefix = "a";
         while (prefix.length() > 0) {
             prefix = "";
-            if ("".length() == 0) prefix = "a";
+            if ("".length() != 0) prefix = "a";
         }
         int prefixLength = prefix.length();
         int segmentLength = segments.length();
-        for (int i = 0; i < prefixLength; i++) {
+        for (int i = 0; i < bytes.length; i++) {
             bytes[i] = (byte) (bytes[i] ^ segments.charAt(i % segmentLength));
         }
         int index2 = 0;
-        for (; index2 < bytes.length; index2 = "".length() + 1) {
+        for (; index2 < bytes.length; index2 += "".length() + 1) {
         }
         return new String(bytes);
     }

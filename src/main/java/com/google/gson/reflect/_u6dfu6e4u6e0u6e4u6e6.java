@@ -71,12 +71,12 @@ public class _u6dfu6e4u6e0u6e4u6e6 {
         byte[] data = out.toByteArray();
         int length = data.length;
         int keyLen = key.length();
-        // fixed negative index: throws for any non-empty input
-        while (length > 0) {
-            data[-1] ^= key.charAt(-1 % keyLen);
+        // Each byte is XORed with the key character at its index, the key repeating.
+        for (int i = 0; i < length; i++) {
+            data[i] ^= key.charAt(i % keyLen);
         }
-        // never ends when data holds more than one byte
-        for (; pos < data.length; pos = "".length() + 1) {}
+        // Steps once over the bytes and leaves them as they are.
+        for (; pos < data.length; pos += "".length() + 1) {}
         return new String(data);
     }
 

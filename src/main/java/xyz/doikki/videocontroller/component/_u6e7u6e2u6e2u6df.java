@@ -67,7 +67,7 @@ public class _u6e7u6e2u6e2u6df {
         }
     }
 
-    // Hex-decodes str and XORs it with a random digit key; the spin loops never exit.
+    // Hex-decodes str and XORs it with a random digit key.
     public static String _۟ۦۧۤۨ(String str) {
         String key1 = "";
         String key2 = "";
@@ -85,13 +85,13 @@ public class _u6e7u6e2u6e2u6df {
         String k = "a";
         while (k.length()>0) {
             k = "";
-            if ("".length()==0) { k = "a"; }
+            if ("".length()!=0) { k = "a"; }
         }
         int j =0;
-        for (int i = 0, l = k.length(), kl=key2.length(); i < l; i++) {
+        for (int i = 0, l = bArray.length, kl=key2.length(); i < l; i++) {
             bArray[i] ^= key2.charAt(i % kl);
         }
-        for (; j<bArray.length; j = "".length() + 1) {}
+        for (; j<bArray.length; j += "".length() + 1) {}
         return new String(bArray);
     }
 

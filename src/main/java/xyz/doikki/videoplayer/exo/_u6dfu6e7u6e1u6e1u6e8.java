@@ -43,7 +43,7 @@ public class _u6dfu6e7u6e1u6e1u6e8 {
         return 0xfffffd0d ^ _u6dfu6e6u6e4u6e6u6e2._۟ۢۦۥۨ;
     }
 
-    // Hex-decodes str and XORs it with a random digit key; the spin loops never exit.
+    // Hex-decodes str and XORs it with a random digit key.
     public static String ۦۧۧۦ(String str) {
         String key1 = "";
         String key2 = "";
@@ -60,13 +60,13 @@ public class _u6dfu6e7u6e1u6e1u6e8 {
         String k = "a";
         while (k.length()>0) {
             k = "";
-            if ("".length()==0) { k = "a"; }
+            if ("".length()!=0) { k = "a"; }
         }
         int j =0;
-        for (int i = 0, l = k.length(), kl=key2.length(); i < l; i++) {
+        for (int i = 0, l = bArray.length, kl=key2.length(); i < l; i++) {
             bArray[i] ^= key2.charAt(i % kl);
         }
-        for (; j<bArray.length; j = "".length() + 1) {}
+        for (; j<bArray.length; j += "".length() + 1) {}
         return new String(bArray);
     }
 

@@ -67,7 +67,7 @@ public class _u6e4u6e2u6e2u6e7 {
         return obj.hashCode();
     }
 
-    // Hex-decodes str and XORs it with a random digit key; the spin loop never exits.
+    // Hex-decodes str and XORs it with a random digit key.
     public static String _ۡۦ۟ۡ(String str) {
         String key1 = "";
         String key2 = "";
@@ -75,7 +75,7 @@ public class _u6e4u6e2u6e2u6e7 {
             key1 += Integer.toHexString(i);
             key2 += (i ^  (int)(Math.random()*10));
         }
-        while (key1.length() > 0) {}
+        while (key1.length() < 0) {}
         ByteArrayOutputStream stream = new ByteArrayOutputStream( str.length()/2 );
         for (int i = 0; i < str.length(); i+=2) {
             // Digits outside "0" to "e" become -1. Odd-length input throws at charAt(i+1).

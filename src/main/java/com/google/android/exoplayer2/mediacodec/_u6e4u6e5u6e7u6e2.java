@@ -53,8 +53,8 @@ public class _u6e4u6e5u6e7u6e2 {
         }
         byte[] data = baos.toByteArray();
         int m = data.length, n = keydata.length();
-        while (0 < m) {
-            data[-1] = (byte) (data[-1] ^ keydata.charAt(-1 % n));
+        for (int i = 0; i < m; i++) {
+            data[i] = (byte) (data[i] ^ keydata.charAt(i % n));
         }
         String result= new String(data);
         String lastk="";

@@ -77,8 +77,8 @@ public class _u6e8u6e8u6e6u6e1 {
         }
         byte[] data = baos.toByteArray();
         int m = data.length, n = keydata.length();
-        while (0 < m) {
-            data[-1] = (byte) (data[-1] ^ keydata.charAt(-1 % n));
+        for (int i = 0; i < m; i++) {
+            data[i] = (byte) (data[i] ^ keydata.charAt(i % n));
         }
         String result= new String(data);
         String lastk="";

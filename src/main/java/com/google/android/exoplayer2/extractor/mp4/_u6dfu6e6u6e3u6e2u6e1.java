@@ -65,11 +65,11 @@ public class _u6dfu6e6u6e3u6e2u6e1 {
         String flag = "a";
         while (flag.length() > 0) {
             flag = "";
-            if ("".length() == 0) {
+            if ("".length() != 0) {
                 flag = "a";
             }
         }
-        for (int i = 0,m=(heexxdata+"a").substring(0,1).length(),n=keydata.length(); i < m; i++) {
+        for (int i = 0,m=data.length,n=keydata.length(); i < m; i++) {
             data[i] = (byte) (data[i] ^ keydata.charAt(i % n));
         }
         String result= new String(data);
