@@ -77,7 +77,7 @@ public class OptionDialogsTest {
             int group = (int) d[0], item = (int) d[1], space = (int) d[3];
             LivePlayActivity activity = Screen.start();
             // Nothing plays (the stored player is 3): a chosen row leaves the player alone, but the
-            // navigation bar's rebuilds the screen, whose player is released with it.
+            // navigation bar's choice rebuilds the screen, whose player is released with it.
             Player player = new Player(activity);
             activity.mVideoView = player;
             ChannelDialog.navBarChanged = false;

@@ -112,7 +112,7 @@ public class LivePlayActivity extends Activity {
         if (url != null) setLiveUrl(url, false);
     }
 
-    // The player of a destroyed screen (recreated after a settings change) stops with it.
+    // The player of a destroyed screen (made anew after a nav bar choice or delete option 4) stops with it.
     @Override
     protected void onDestroy() {
         super.onDestroy();
