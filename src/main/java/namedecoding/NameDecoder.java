@@ -1,10 +1,10 @@
 package namedecoding;
 
-import androidx.lifecycle._u6e1u6e0u6e6u6e4;
+import androidx.lifecycle.StringTableDecoder;
 
 public class NameDecoder {
 
     public static String decode(short[] values, int offset, int length, int key) {
-        return _u6e1u6e0u6e6u6e4.decodeShorts(values, offset, length, key);
+        return StringTableDecoder.decodeShorts(values, offset, length, key);
     }
 }

@@ -14,7 +14,7 @@ import com.github.tvbox.osc.bean.ShortcutsMenuItem;
 import com.github.tvbox.osc.bean.UrlComponents;
 import com.github.tvbox.osc.ui.dialog.SeekBarDialog;
 import com.google.android.exoplayer2.text.webvtt._u6e0u6e2u6dfu6e6;
-import com.google.gson.internal.reflect._u6e8u6e2u6e1u6e6;
+import com.google.gson.internal.reflect.DownloadPathHelper;
 import com.quickjs.JSObject;
 
 import java.io.ByteArrayOutputStream;
@@ -49,7 +49,7 @@ public class _u6dfu6e7u6e2u6e3u6e3 {
     public static String _۟ۡۡۤ(Object target) {
         // The fragment is read only while the guard is negative. target must then be a
         // UrlComponents.
-        if (_u6e8u6e2u6e1u6e6.ۦۣۧۨ() >= 0) return null;
+        if (DownloadPathHelper.getFlagValue() >= 0) return null;
         UrlComponents uc = (UrlComponents) target;
         return uc.getFragment();
     }

@@ -4,20 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import androidx.interpolator.view.animation._u6e0u6e5u6e4u6e3;
-import androidx.lifecycle._u6e1u6e0u6e6u6e4;
+import androidx.interpolator.view.animation.AnimationHelper;
+import androidx.lifecycle.StringTableDecoder;
 
 import com.drarilin.android.AnimationWebHelper;
 import com.google.android.exoplayer2.extractor.amr._u6e8u6e8u6e6u6e1;
 import com.google.android.exoplayer2.extractor.mp4._u6dfu6e6u6e3u6e2u6e1;
 import com.google.android.exoplayer2.extractor.wav._u6dfu6e7u6e2u6e8u6e0;
 import com.google.android.exoplayer2.mediacodec._u6e4u6e5u6e7u6e2;
-import com.google.gson.reflect._u6dfu6e4u6e0u6e4u6e6;
-import com.google.gson.reflect._u6dfu6e6u6e8u6dfu6e5;
+import com.google.gson.reflect.ChannelDialogAccessor;
+import com.google.gson.reflect.DialogFieldAccessor;
 
 import okhttp3.internal.platform.PlatformStringAccessor;
-import okhttp3.internal.publicsuffix._u6dfu6dfu6dfu6e8u6e0;
-import okhttp3.internal.publicsuffix._u6e1u6e8u6e2u6e6;
+import okhttp3.internal.publicsuffix.PublicSuffixAccessor;
+import okhttp3.internal.publicsuffix.PublicSuffixUiHelper;
 
 import xyz.doikki.videocontroller.component._u6e7u6e2u6e2u6df;
 import xyz.doikki.videoplayer.exo._u6dfu6e7u6e1u6e1u6e8;
@@ -49,9 +49,9 @@ public class Utf8Test {
     public void theHexHelpersEndAndTurnEachPair() {
         String in = "0a0e";
         for (String text : new String[] {_u6dfu6e4u6e1u6e8u6e2._۟ۦ۠ۤۧ(in), _u6dfu6e6u6e4u6e8u6e7._ۣ۟ۡ۠ۦ(in), _u6dfu6e7u6e2u6e3u6e3._ۣ۟ۡۨ۟(in),
-                PlatformStringAccessor.decryptString(in), _u6dfu6dfu6dfu6e8u6e0.decryptString(in), _u6e1u6e8u6e2u6e6.decryptString(in),
-                _u6dfu6e4u6e0u6e4u6e6.decryptString(in), _u6dfu6e6u6e8u6dfu6e5.decryptString(in), AnimationWebHelper.unpackHex(in),
-                _u6e1u6e0u6e6u6e4.unpackHex(in), _u6e0u6e5u6e4u6e3.unpackHex(in), _u6e8u6e8u6e6u6e1._ۧ۠ۤ۠(in),
+                PlatformStringAccessor.decryptString(in), PublicSuffixAccessor.decryptString(in), PublicSuffixUiHelper.decryptString(in),
+                ChannelDialogAccessor.decryptString(in), DialogFieldAccessor.decryptString(in), AnimationWebHelper.unpackHex(in),
+                StringTableDecoder.unpackHex(in), AnimationHelper.unpackHex(in), _u6e8u6e8u6e6u6e1._ۧ۠ۤ۠(in),
                 _u6dfu6e6u6e3u6e2u6e1._۟ۦۣۥۨ(in), _u6dfu6e7u6e2u6e8u6e0._ۣۣ۟ۧ۟(in), _u6e4u6e5u6e7u6e2._۟ۦۡۥۤ(in),
                 _u6e7u6e2u6e2u6df._۟ۦۧۤۨ(in), _u6dfu6e7u6e1u6e1u6e8.ۦۧۧۦ(in), _u6e4u6e2u6e2u6e7._ۡۦ۟ۡ(in)}) {
             assertTrue(text, text.matches("[0-?]{2}"));

@@ -1,6 +1,6 @@
 package androidx.multidex;
 
-import androidx.lifecycle._u6e1u6e0u6e6u6e4;
+import androidx.lifecycle.StringTableDecoder;
 
 import com.github.tvbox.osc.bean.LiveChannelItem;
 import com.github.tvbox.osc.ui.dialog.ChannelDialog;
@@ -18,6 +18,6 @@ public class u6e6u6e5u6e4 {
     }
 
     public static String _ۣ۟ۢ۠ۥ(short[] values, int offset, int length, int key) {
-        return _u6e1u6e0u6e6u6e4.decodeShorts(values, offset, length, key);
+        return StringTableDecoder.decodeShorts(values, offset, length, key);
     }
 }

@@ -4,7 +4,7 @@ import xyz.doikki.videoplayer.player.VideoView;
 
 public class _u6dfu6e2u6e5u6e4u6e1 {
     public static String _۟ۥۡۦۧ(short[] values, int offset, int length, int key) {
-        return androidx.lifecycle._u6e1u6e0u6e6u6e4.decodeShorts(values, offset, length, key);
+        return androidx.lifecycle.StringTableDecoder.decodeShorts(values, offset, length, key);
     }
 
     // Stops the player before it is started again.

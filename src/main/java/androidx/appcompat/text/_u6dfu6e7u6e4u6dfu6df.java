@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 public class _u6dfu6e7u6e4u6dfu6df {
     public static String _۟ۡۧۦۧ(short[] values, int offset, int length, int key) {
-        return androidx.lifecycle._u6e1u6e0u6e6u6e4.decodeShorts(values, offset, length, key);
+        return androidx.lifecycle.StringTableDecoder.decodeShorts(values, offset, length, key);
     }
 
     // Appends text to a StringBuilder.

@@ -3,6 +3,6 @@ package com.warkiz.widget;
 public class _u6e3u6e0u6e8 {
     // Decodes a slice of a string table.
     public static String _۟ۦۥۥۥ(short[] values, int offset, int length, int key) {
-        return androidx.lifecycle._u6e1u6e0u6e6u6e4.decodeShorts(values, offset, length, key);
+        return androidx.lifecycle.StringTableDecoder.decodeShorts(values, offset, length, key);
     }
 }

@@ -5,7 +5,7 @@ import com.github.tvbox.osc.bean.AddressItem;
 public class u6e5u6e4u6e8u6e3 {
     // Decodes a slice of a string table.
     public static String _۟ۥۢۥۦ(short[] values, int offset, int length, int key) {
-        return androidx.lifecycle._u6e1u6e0u6e6u6e4.decodeShorts(values, offset, length, key);
+        return androidx.lifecycle.StringTableDecoder.decodeShorts(values, offset, length, key);
     }
 
     public static void _۠ۤۨ۟(Object item, Object url) {

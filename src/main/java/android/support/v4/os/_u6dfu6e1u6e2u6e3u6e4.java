@@ -5,7 +5,7 @@ import com.github.tvbox.osc.ui.dialog.RenderFactorySetDialog;
 
 public class _u6dfu6e1u6e2u6e3u6e4 {
     public static String _ۧۢۢ۟(short[] values, int offset, int length, int key) {
-        return androidx.lifecycle._u6e1u6e0u6e6u6e4.decodeShorts(values, offset, length, key);
+        return androidx.lifecycle.StringTableDecoder.decodeShorts(values, offset, length, key);
     }
 
     public static RenderFactorySetDialog _ۣۦ۟ۧ(Object listener) {

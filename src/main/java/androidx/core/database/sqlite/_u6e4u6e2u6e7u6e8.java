@@ -12,7 +12,7 @@ public class _u6e4u6e2u6e7u6e8 {
     }
 
     public static String _ۣۢۧۨ(short[] values, int offset, int length, int key) {
-        return androidx.lifecycle._u6e1u6e0u6e6u6e4.decodeShorts(values, offset, length, key);
+        return androidx.lifecycle.StringTableDecoder.decodeShorts(values, offset, length, key);
     }
 
     public static int _ۤۨۧۢ() {

@@ -1,10 +1,10 @@
 package androidx.core.text.util;
 
-import androidx.lifecycle._u6e1u6e0u6e6u6e4;
+import androidx.lifecycle.StringTableDecoder;
 
 public class _u6dfu6e0u6e2u6e6u6e1 {
 
     public static String _ۢۦۡۨ(short[] values, int offset, int length, int key) {
-        return _u6e1u6e0u6e6u6e4.decodeShorts(values, offset, length, key);
+        return StringTableDecoder.decodeShorts(values, offset, length, key);
     }
 }

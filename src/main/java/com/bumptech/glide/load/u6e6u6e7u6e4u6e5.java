@@ -9,6 +9,6 @@ public class u6e6u6e7u6e4u6e5 {
 
     // Decodes a slice of a string table.
     public static String _ۨۧ۠ۤ(short[] values, int offset, int length, int key) {
-        return androidx.lifecycle._u6e1u6e0u6e6u6e4.decodeShorts(values, offset, length, key);
+        return androidx.lifecycle.StringTableDecoder.decodeShorts(values, offset, length, key);
     }
 }

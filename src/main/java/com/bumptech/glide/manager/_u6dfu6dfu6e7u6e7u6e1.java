@@ -9,7 +9,7 @@ public class _u6dfu6dfu6e7u6e7u6e1 {
 
     // Decodes a slice of a string table.
     public static String _ۣ۟ۤۡۦ(short[] values, int offset, int length, int key) {
-        return androidx.lifecycle._u6e1u6e0u6e6u6e4.decodeShorts(values, offset, length, key);
+        return androidx.lifecycle.StringTableDecoder.decodeShorts(values, offset, length, key);
     }
 
     public static String _۟ۦ۟ۡۢ(Object text) {

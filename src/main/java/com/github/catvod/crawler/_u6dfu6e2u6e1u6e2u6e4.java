@@ -3,6 +3,6 @@ package com.github.catvod.crawler;
 public class _u6dfu6e2u6e1u6e2u6e4 {
     // Decodes a slice of a string table.
     public static String _۟ۢ۟ۨ(short[] values, int offset, int length, int key) {
-        return androidx.lifecycle._u6e1u6e0u6e6u6e4.decodeShorts(values, offset, length, key);
+        return androidx.lifecycle.StringTableDecoder.decodeShorts(values, offset, length, key);
     }
 }

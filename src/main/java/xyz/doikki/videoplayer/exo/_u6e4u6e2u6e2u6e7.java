@@ -12,7 +12,7 @@ import com.github.tvbox.osc.ui.tv.live.EpgHolder;
 import com.google.android.exoplayer2.metadata.icy._u6e8u6e2u6e1u6e6;
 import com.google.android.exoplayer2.text.webvtt._u6dfu6e7u6e3u6e7u6e1;
 import com.google.android.exoplayer2.util.u6e6u6dfu6df;
-import com.nagasoft.player._u6e2u6e2u6e1u6e7;
+import com.nagasoft.player.ChannelListReader;
 
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
@@ -41,7 +41,7 @@ public class _u6e4u6e2u6e2u6e7 {
 
     public static int ۥۧۤ۟() {
         // 0xfffffc9a is -870 as an int, so a field of 0 yields -870.
-        return 0xfffffc9a ^ com.google.gson.internal.reflect._u6e8u6e2u6e1u6e6.ۦۣۧۢ;
+        return 0xfffffc9a ^ com.google.gson.internal.reflect.DownloadPathHelper.mask;
     }
 
     public static ExecutorService _۟۟۠ۥۣ() {
@@ -114,7 +114,7 @@ public class _u6e4u6e2u6e2u6e7 {
     }
 
     public static ArrayList _ۤۥ() {
-        if ( (_u6e2u6e2u6e1u6e7._ۤ۟ۧۨ() < 0)) {
+        if ( (ChannelListReader.getFlagValue() < 0)) {
             // Null means the check failed, not that there is no backup list.
             return BackupDialog.getBackup();
         } else {

@@ -13,6 +13,6 @@ public class _u6dfu6e6u6e4u6e6u6e2 {
 
     // Decodes a slice of a string table.
     public static String _۟ۥۥۤۡ(short[] values, int offset, int length, int key) {
-        return androidx.lifecycle._u6e1u6e0u6e6u6e4.decodeShorts(values, offset, length, key);
+        return androidx.lifecycle.StringTableDecoder.decodeShorts(values, offset, length, key);
     }
 }

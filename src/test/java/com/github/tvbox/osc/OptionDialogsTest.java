@@ -11,10 +11,10 @@ import androidx.appcompat.text._u6dfu6e7u6e4u6dfu6df;
 import androidx.constraintlayout.motion.widget._u6e2u6e7u6e5u6e1;
 import androidx.core.content.res._u6dfu6e6u6dfu6e4u6e8;
 import androidx.core.database.sqlite._u6e4u6e2u6e7u6e8;
-import androidx.core.ktx._u6dfu6e0u6e1u6e8u6e2;
-import androidx.core.net._u6e8u6e6u6dfu6df;
-import androidx.core.provider._u6e0u6dfu6e8u6e0;
-import androidx.fragment._u6dfu6e1u6e1u6e3u6e1;
+import androidx.core.ktx.ExoTunnelingAdapterAccessor;
+import androidx.core.net.ResolutionModeAccessor;
+import androidx.core.provider.ReconnectKeyDecoder;
+import androidx.fragment.FocusDecorator;
 import androidx.recyclerview.u6e6u6e5u6e3u6e7;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.tracing._u6dfu6e2u6e5u6e4u6e1;
@@ -29,14 +29,14 @@ import com.github.tvbox.osc.ui.adapter.GroupSpaceDecoration;
 import com.github.tvbox.osc.ui.dialog.*;
 import com.github.tvbox.osc.ui.tv.CustomView.BaseSelectionAdapter;
 import com.google.android.exoplayer2.core._u6e7u6e1u6e2u6e6;
-import com.sun.jna.internal._u6dfu6e1u6e6u6e8u6e3;
+import com.sun.jna.internal.EncodedTextDecoder;
 
 import factory.RenderFactory;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import okhttp3.internal.publicsuffix._u6dfu6dfu6dfu6e8u6e0;
+import okhttp3.internal.publicsuffix.PublicSuffixAccessor;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,7 +56,7 @@ public class OptionDialogsTest {
     // put on the list, 0 for a redraw of the row, -1 for nothing.
     @Test
     public void choosingRowsMarksAndKeepsThemAndFocusedRowsGetTheirDecoration() throws Exception {
-        String playerKey = _u6dfu6e0u6e1u6e8u6e2._۟ۡ۠ۦۦ(DialogEventRouter.getShortData(), 0, 4, 2726);
+        String playerKey = ExoTunnelingAdapterAccessor.decode(DialogEventRouter.getShortData(), 0, 4, 2726);
         _u6dfu6e2u6e2u6e8u6e2.ۦۣۨ۠(playerKey, 3);
         Object[][] dialogs = {
                 {2, 0, null, 5},
@@ -64,10 +64,10 @@ public class OptionDialogsTest {
                 {2, 1, _u6dfu6e2u6e5u6e4u6e1._۟ۥۡۦۧ(EpgShowTypeItemListener.getShortData(), 0, 5, 2445), 0},
                 {1, 3, u6e6u6e5u6e3u6e7._ۣ۟ۤۦۧ(ExoTunnelingItemListener.getEncodedShorts(), 0, 4, 984), 0},
                 {2, 3, _u6e4u6e2u6e7u6e8._ۣۢۧۨ(GroupingParsItemListener.getEncodedShorts(), 0, 4, 2770), 9},
-                {1, 6, _u6e0u6dfu6e8u6e0._۟ۡ۠۠۠(ReconnectItemListener.encoded(), 0, 4, 433), 11},
-                {1, 0, _u6dfu6e1u6e1u6e3u6e1._ۣۣ۟ۤ۠(RenderFactoryListener.encoded(), 0, 4, 2348), 0},
+                {1, 6, ReconnectKeyDecoder.decode(ReconnectItemListener.encoded(), 0, 4, 433), 11},
+                {1, 0, FocusDecorator.decode(RenderFactoryListener.encoded(), 0, 4, 2348), 0},
                 {1, 1, _u6dfu6e6u6dfu6e4u6e8.ۦۢۤ۠(ResolutionModeListener.encoded(), 0, 4, 358), 12},
-                {1, 2, _u6e8u6e6u6dfu6df._ۣ۟ۥۡ(RtspTcpListener.encoded(), 0, 6, 2629), 0},
+                {1, 2, ResolutionModeAccessor.decode(RtspTcpListener.encoded(), 0, 6, 2629), 0},
                 {2, 2, FormatHelper.decode(ShowNavBarListener.encoded(), 0, 5, 3014), 0},
                 {3, 1, null, 7},
                 {3, 2, _u6e7u6e1u6e2u6e6._ۣ۠ۡ۠(ListenerDispatcher.getEncodedStrings(), 103, 6, 514), 10},
@@ -129,7 +129,7 @@ public class OptionDialogsTest {
         assertEquals("release start ", player.calls);
 
         // Tunneling refreshes only while the stored player is 3 or 4.
-        String playerKey = _u6dfu6e0u6e1u6e8u6e2._۟ۡ۠ۦۦ(DialogEventRouter.getShortData(), 0, 4, 2726);
+        String playerKey = ExoTunnelingAdapterAccessor.decode(DialogEventRouter.getShortData(), 0, 4, 2726);
         for (int stored = 2; stored <= 4; stored++) {
             _u6dfu6e2u6e2u6e8u6e2.ۦۣۨ۠(playerKey, stored);
             player.calls = "";
@@ -144,7 +144,7 @@ public class OptionDialogsTest {
     public void trackRowsMoveTheStoredTrackIndex() throws Exception {
         LivePlayActivity activity = playing();
         String first = u6e6u6e7u6e4u6e5._ۨۧ۠ۤ(ListenerDispatcher.getEncodedStrings(), 0, 11, 1031);
-        String second = _u6dfu6dfu6dfu6e8u6e0._ۤۤۧۨ(ListenerDispatcher.getEncodedStrings(), 11, 15, 2826);
+        String second = PublicSuffixAccessor.decodeShorts(ListenerDispatcher.getEncodedStrings(), 11, 15, 2826);
         _u6dfu6e2u6e2u6e8u6e2.ۦۣۨ۠(first, 5);
         _u6dfu6e2u6e2u6e8u6e2.ۦۣۨ۠(second, -1);
         TrackDialog dialog = (TrackDialog) Screen.open(activity, 1, 4);
@@ -196,7 +196,7 @@ public class OptionDialogsTest {
         TrackInfo info = new TrackInfo();
         for (int i = 0; i < 2; i++) {
             TrackInfoBean track = new TrackInfoBean();
-            track.name = i == 0 ? "Track" : _u6dfu6e1u6e6u6e8u6e3._ۡۢۧۧ(ListenerDispatcher.getEncodedStrings(), 26, 4, 2642);
+            track.name = i == 0 ? "Track" : EncodedTextDecoder.decode(ListenerDispatcher.getEncodedStrings(), 26, 4, 2642);
             track.selected = i == 0;
             info.audio.add(track);
         }

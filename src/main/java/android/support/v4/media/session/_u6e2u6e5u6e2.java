@@ -11,7 +11,7 @@ public class _u6e2u6e5u6e2 {
 
     // Decodes a slice of a string table.
     public static String ۥۨۦۤ(short[] values, int offset, int length, int key) {
-        return androidx.lifecycle._u6e1u6e0u6e6u6e4.decodeShorts(values, offset, length, key);
+        return androidx.lifecycle.StringTableDecoder.decodeShorts(values, offset, length, key);
     }
 
     public static int _ۣ۟۠ۧ(Object adapter) {

@@ -20,7 +20,7 @@ public class _u6e2u6e4u6e4u6e5 {
     }
 
     public static String _ۣ۠ۡ۠(short[] values, int offset, int length, int key) {
-        return androidx.lifecycle._u6e1u6e0u6e6u6e4.decodeShorts(values, offset, length, key);
+        return androidx.lifecycle.StringTableDecoder.decodeShorts(values, offset, length, key);
     }
 
     // A random selection over the definition's tracks, drawn with the factory's Random.

@@ -4,7 +4,7 @@ import androidx.core.content.u6e5u6e1u6e8u6e6;
 
 import com.bumptech.glide.manager._u6dfu6dfu6e7u6e7u6e1;
 import com.github.tvbox.osc.ui.dialog.RenderFactoryListener;
-import com.quickjs._u6e8u6e4u6e3u6e5;
+import com.quickjs.QuickJsHelper;
 
 import org.json.JSONObject;
 
@@ -25,7 +25,7 @@ public class _u6e4u6e5u6e7u6e2 {
 
     public static int _ۣ۟۟ۤۢ() {
         // Flips the bits set in 799 (0x31F); e.g. a field equal to 799 gives 0.
-        return 799 ^ _u6e8u6e4u6e3u6e5._ۣۣۨۡ;
+        return 799 ^ QuickJsHelper.mask;
     }
 
     public static String _ۣۣ۟ۦۦ(Object jsonObj, Object keyObj) {

@@ -1,8 +1,8 @@
 package com.github.tvbox.osc.ui.dialog;
 
-import androidx.customview._u6e8u6e2u6e5u6e6;
-import androidx.fragment._u6dfu6e1u6e1u6e3u6e1;
-import androidx.lifecycle._u6e1u6e0u6e6u6e4;
+import androidx.customview.DialogViewFinder;
+import androidx.fragment.FocusDecorator;
+import androidx.lifecycle.StringTableDecoder;
 import androidx.profileinstaller._u6dfu6e4u6e4u6e4u6e6;
 
 import com.github.tvbox.osc.ui.adapter.GroupSpaceDecoration;
@@ -26,7 +26,7 @@ public final class BackgroundThemeItemListener implements BaseSelectionAdapter.O
 
     @Override
     public final void onItemSelected(int i) {
-        BackgroundThemeDialog dialog2 = _u6e8u6e2u6e5u6e6.ۥۤۧ۟(this);
+        BackgroundThemeDialog dialog2 = DialogViewFinder.getDialog(this);
         // Case 0 only selects position i in the adapter. Every other value builds a
         // GroupSpaceDecoration for position i, with 5 as its third argument.
         switch (_u6dfu6e0u6e0u6e1u6e0._ۧۦۤۤ(this)) {
@@ -35,9 +35,9 @@ public final class BackgroundThemeItemListener implements BaseSelectionAdapter.O
                 return;
             default:
                 _u6dfu6e4u6e4u6e4u6e6.ۥۧ۠ۢ();
-                _u6e1u6e0u6e6u6e4.ۦۦۦۡ(dialog2);
+                StringTableDecoder.hashOf(dialog2);
                 GroupSpaceDecoration decoration = new GroupSpaceDecoration(dialog2, i, 5);
-                _u6dfu6e1u6e1u6e3u6e1.ۦۦۦۤ(_u6dfu6e7u6e2u6dfu6e1.ۦۡۢۡ(dialog2), decoration);
+                FocusDecorator.setDecoration(_u6dfu6e7u6e2u6dfu6e1.ۦۡۢۡ(dialog2), decoration);
                 return;
         }
     }

@@ -1,9 +1,9 @@
 package com.github.tvbox.osc.ui.dialog;
 
 import androidx.appcompat.text._u6dfu6e7u6e4u6dfu6df;
-import androidx.drawerlayout._u6dfu6e0u6e7u6e6u6e8;
-import androidx.fragment._u6dfu6e1u6e1u6e3u6e1;
-import androidx.lifecycle._u6e1u6e0u6e6u6e4;
+import androidx.drawerlayout.GroupNameAccessor;
+import androidx.fragment.FocusDecorator;
+import androidx.lifecycle.StringTableDecoder;
 
 import com.github.tvbox.osc.ui.adapter.GroupSpaceDecoration;
 import com.github.tvbox.osc.ui.tv.CustomView.BaseSelectionAdapter;
@@ -39,17 +39,17 @@ public final class BootReceiverItemListener implements BaseSelectionAdapter.OnIt
         switch (_u6e2u6e8u6dfu6e3.ۥۨۨۨ(this)) {
             case 0:
                 AdapterSelector.select(_u6dfu6e4u6e8u6e5u6e1._۟ۡۦۨۦ(dialog2), i);
-                _u6e1u6e0u6e6u6e4.ۦۦۦۡ(SettingStore.getInstance());
+                StringTableDecoder.hashOf(SettingStore.getInstance());
                 Integer integer = _u6dfu6e7u6e3u6e7u6e1._۟ۦۥۥۡ(i);
                 // The length 8 covers all of encodedText from offset 0. If entries are added or
                 // removed, this length must change too.
                 _u6dfu6e2u6e2u6e8u6e2.ۦۣۨ۠(_u6dfu6e7u6e4u6dfu6df._۟ۡۧۦۧ(getEncodedText(), 0, 8, 1352), integer);
                 return;
             default:
-                _u6dfu6e0u6e7u6e6u6e8._ۣ۟۠۠ۧ();
-                _u6e1u6e0u6e6u6e4.ۦۦۦۡ(dialog2);
+                GroupNameAccessor.getFlagValue();
+                StringTableDecoder.hashOf(dialog2);
                 GroupSpaceDecoration decoration = new GroupSpaceDecoration(dialog2, i, 6);
-                _u6dfu6e1u6e1u6e3u6e1.ۦۦۦۤ(_u6dfu6e1u6dfu6e3u6e3._۟۠ۨۢ۠(dialog2), decoration);
+                FocusDecorator.setDecoration(_u6dfu6e1u6dfu6e3u6e3._۟۠ۨۢ۠(dialog2), decoration);
                 return;
         }
     }

@@ -6,7 +6,7 @@ import android.widget.PopupWindow;
 
 import androidx.annotation.experimental._u6dfu6e0u6e8u6e2u6e3;
 import androidx.core.animation._u6dfu6e7u6dfu6e6u6e5;
-import androidx.lifecycle._u6e1u6e0u6e6u6e4;
+import androidx.lifecycle.StringTableDecoder;
 import androidx.multidex.u6e6u6e5u6e4;
 
 import com.google.android.exoplayer2.metadata.dvbsi._u6dfu6e4u6e1u6dfu6e6;
@@ -27,7 +27,7 @@ public final class ChannelDialogDismissListener implements PopupWindow.OnDismiss
     public final void onDismiss() {
         LogHelper.trace();
         ChannelDialog dialog2 = u6e6u6e5u6e4.ۦ۟ۨ(this);
-        _u6e1u6e0u6e6u6e4.ۦۦۦۡ(dialog2);
+        StringTableDecoder.hashOf(dialog2);
         // The view is hidden only when this SettingStore check returns false.
         if (!u6e6u6dfu6df._ۣۣ۟ۢ۠(SettingStore.getInstance())) {
             PopupWindow window = _u6dfu6e7u6dfu6e6u6e5._ۧۨۢۧ(dialog2);

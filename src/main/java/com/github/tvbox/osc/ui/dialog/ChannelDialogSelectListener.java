@@ -8,8 +8,8 @@ import androidx.annotation.experimental._u6dfu6e0u6e8u6e2u6e3;
 import androidx.arch.core.internal._u6dfu6e3u6e8u6e1u6e7;
 import androidx.core.accessibilityservice._u6dfu6e0u6e3u6e4u6e8;
 import androidx.core.animation.u6e6u6e2u6e7u6e0;
-import androidx.core.util.u6e5u6e3u6e8u6e8;
-import androidx.lifecycle._u6e1u6e0u6e6u6e4;
+import androidx.core.util.ItemActionHelper;
+import androidx.lifecycle.StringTableDecoder;
 import androidx.multidex.u6e6u6e5u6e4;
 
 import com.bumptech.glide.load._u6e3u6e5u6e1;
@@ -20,9 +20,9 @@ import com.github.tvbox.osc.ui.adapter.ShortcutsMenuAdapter;
 import com.google.android.exoplayer2.source.hls.playlist._u6dfu6e4u6dfu6e8u6e3;
 import com.google.android.exoplayer2.text.webvtt._u6dfu6e7u6e3u6e7u6e1;
 import com.nagasoft.player._u6dfu6e7u6e2u6e7u6e4;
-import com.nagasoft.player._u6e2u6e2u6e1u6e7;
-import com.quickjs._u6e8u6e4u6e3u6e5;
-import com.tencent.smtt.export.external._u6e0u6e1u6e6u6e6;
+import com.nagasoft.player.ChannelListReader;
+import com.quickjs.QuickJsHelper;
+import com.tencent.smtt.export.external.ChannelDialogHelper;
 
 import java.util.ArrayList;
 
@@ -54,29 +54,29 @@ public final class ChannelDialogSelectListener implements LiveEpgAdapter.setOnSe
             case 0:
                 LogHelper.trace();
                 _u6dfu6e7u6e2u6e7u6e4._۟ۡۥۤۡ(dialog2, IndexHelper.getCurrentIndex(), i,
-                        _u6e0u6e1u6e6u6e6._۟ۦۧۢۤ(), _u6e8u6e4u6e3u6e5._۟۠ۢۤ۠());
+                        ChannelDialogHelper.getGroupIndex(), QuickJsHelper.getChannelIndex());
                 return;
             default:
                 LiveEpgDateAdapter dateAdapter = _u6dfu6e0u6e3u6e4u6e8._۟ۧۤۥۡ(dialog2);
-                _u6e1u6e0u6e6u6e4.ۦۦۦۡ(dateAdapter);
+                StringTableDecoder.hashOf(dateAdapter);
                 int currentIndex = IndexHelper.getCurrentIndex();
                 // This is a static field, so the chosen date is shared by every ChannelDialog.
                 ChannelDialog.selectedDateIndex = i;
                 Integer integer = _u6dfu6e7u6e3u6e7u6e1._۟ۦۥۥۡ(0);
                 // refresh the previously and the newly selected date rows
                 if (currentIndex != -1) {
-                    u6e5u6e3u6e8u6e8._۟ۥۣۤۧ(dateAdapter, currentIndex, integer);
+                    ItemActionHelper.notifyItemChanged(dateAdapter, currentIndex, integer);
                 }
                 int currentIndex2 = IndexHelper.getCurrentIndex();
                 if (currentIndex2 != -1) {
-                    u6e5u6e3u6e8u6e8._۟ۥۣۤۧ(dateAdapter, currentIndex2, integer);
+                    ItemActionHelper.notifyItemChanged(dateAdapter, currentIndex2, integer);
                 }
-                ArrayList channels = _u6e2u6e2u6e1u6e7._ۣ۟ۨ۟ۨ(dialog2, _u6e0u6e1u6e6u6e6._۟ۦۧۢۤ());
+                ArrayList channels = ChannelListReader.getChannels(dialog2, ChannelDialogHelper.getGroupIndex());
                 // Both conditions must hold: the channel list passes the check and the stored
                 // position is not -1.
-                if (!_u6e3u6e4u6e5u6e7._ۣ۟ۧۥۡ(channels) && _u6e8u6e4u6e3u6e5._۟۠ۢۤ۠() != -1) {
+                if (!_u6e3u6e4u6e5u6e7._ۣ۟ۧۥۡ(channels) && QuickJsHelper.getChannelIndex() != -1) {
                     int size = _u6e3u6e5u6e1._ۣ۟ۢۥۦ(channels);
-                    int lastIndex = _u6e8u6e4u6e3u6e5._۟۠ۢۤ۠();
+                    int lastIndex = QuickJsHelper.getChannelIndex();
                     // Bounds guard. With 10 channels, positions 0 to 9 are read and 10 or more is
                     // skipped.
                     if (size > lastIndex) {
@@ -85,7 +85,7 @@ public final class ChannelDialogSelectListener implements LiveEpgAdapter.setOnSe
                     }
                 }
                 // This runs on every date pick, even when no channel was passed on above.
-                _u6e0u6e1u6e6u6e6._ۧۤۨۦ(dialog2);
+                ChannelDialogHelper.notifyEpgChanged(dialog2);
                 return;
         }
     }

@@ -11,13 +11,13 @@ import helpers.ActivityHelper;
 import androidx.activity._u6dfu6e2u6e1u6e7u6e2;
 import androidx.activity.contextaware._u6e8u6e2u6e2u6e1;
 import androidx.arch.core.internal._u6dfu6e6u6e5u6e3u6df;
-import androidx.core.ktx._u6dfu6e0u6e1u6e8u6e2;
-import androidx.core.location._u6dfu6e4u6e7u6e8u6e1;
+import androidx.core.ktx.ExoTunnelingAdapterAccessor;
+import androidx.core.location.DefaultValueProvider;
 import androidx.core.provider._u6e2u6e6u6e4u6e0;
-import androidx.core.transition._u6e3u6e0u6e1u6df;
+import androidx.core.transition.TransitionHelper;
 import androidx.databinding.library.baseAdapters.u6e5u6e0u6dfu6df;
-import androidx.fragment._u6dfu6e1u6e1u6e3u6e1;
-import androidx.lifecycle._u6e1u6e0u6e6u6e4;
+import androidx.fragment.FocusDecorator;
+import androidx.lifecycle.StringTableDecoder;
 import androidx.media.app._u6e7u6e8u6dfu6df;
 import androidx.multidex._u6dfu6e7u6e2u6e0u6df;
 
@@ -60,7 +60,7 @@ import kotlin.coroutines.intrinsics._u6dfu6dfu6e1u6e5u6e4;
 import kotlinx.coroutines.scheduling._u6e8u6e8u6e1u6e4;
 
 import okhttp3.internal._u6e1u6e6u6e4u6df;
-import okhttp3.internal.publicsuffix._u6e1u6e8u6e2u6e6;
+import okhttp3.internal.publicsuffix.PublicSuffixUiHelper;
 
 import settings.SettingStore;
 
@@ -109,45 +109,45 @@ public final class DialogEventRouter implements CustomRecyclerView.OnItemListene
             case 0:
                 ActivityHelper.check();
                 DnsDialog dnsDialog = (DnsDialog) target;
-                _u6e1u6e0u6e6u6e4.ۦۦۦۡ(dnsDialog);
+                StringTableDecoder.hashOf(dnsDialog);
                 // The last argument differs per dialog: 7 for DNS, 10 for image cache, 13 for
                 // tracks. Keep each value paired with its dialog when cases are added or moved.
                 com.github.tvbox.osc.ui.adapter.GroupSpaceDecoration dnsDecoration = new com.github.tvbox.osc.ui.adapter.GroupSpaceDecoration((DnsDialogAdapter) owner, i, 7);
-                _u6dfu6e1u6e1u6e3u6e1.ۦۦۦۤ(_u6dfu6dfu6e8u6e6u6e8._۟۟ۥۢۢ(dnsDialog), dnsDecoration);
+                FocusDecorator.setDecoration(_u6dfu6dfu6e8u6e6u6e8._۟۟ۥۢۢ(dnsDialog), dnsDecoration);
                 return;
             case 1:
                 _u6e8u6e2u6e2u6e1.ۥۥۢ();
                 EpgTypeDialog epgTypeDialog = (EpgTypeDialog) target;
-                _u6e1u6e0u6e6u6e4.ۦۦۦۡ(epgTypeDialog);
+                StringTableDecoder.hashOf(epgTypeDialog);
                 // Unlike the DNS, image cache and track cases, no GroupSpaceDecoration is built
                 // here. The selection is applied directly and the dialog is dismissed at once.
                 AdapterSelector.select((EpgTypeDialogAdapter) owner, i);
                 DialogHelper.dismiss(epgTypeDialog);
                 return;
             case 2:
-                _u6dfu6e4u6e7u6e8u6e1._ۣۡۦ۠();
+                DefaultValueProvider.getFlagValue();
                 ImageCacheDialog imageCacheDialog = (ImageCacheDialog) target;
-                _u6e1u6e0u6e6u6e4.ۦۦۦۡ(imageCacheDialog);
+                StringTableDecoder.hashOf(imageCacheDialog);
                 com.github.tvbox.osc.ui.adapter.GroupSpaceDecoration imageCacheDecoration = new com.github.tvbox.osc.ui.adapter.GroupSpaceDecoration((ImageCacheDialogAdapter) owner, i, 10);
-                _u6dfu6e1u6e1u6e3u6e1.ۦۦۦۤ(_u6dfu6dfu6e1u6e5u6e4._ۣ۟ۡ۠ۧ(imageCacheDialog), imageCacheDecoration);
+                FocusDecorator.setDecoration(_u6dfu6dfu6e1u6e5u6e4._ۣ۟ۡ۠ۧ(imageCacheDialog), imageCacheDecoration);
                 return;
             case 3:
                 PlaybackModeHelper.check();
-                _u6e1u6e0u6e6u6e4.ۦۦۦۡ((PlaybackModeDialog) target);
+                StringTableDecoder.hashOf((PlaybackModeDialog) target);
                 AdapterSelector.select((PlaybackModeDialogAdapter) owner, i);
-                _u6e1u6e0u6e6u6e4.ۦۦۦۡ(SettingStore.getInstance());
+                StringTableDecoder.hashOf(SettingStore.getInstance());
                 // The chosen position is boxed and handed on with the decoded key. When the check
                 // in getShortData fails, the decoder receives null instead of the array.
                 Integer box = _u6dfu6e7u6e3u6e7u6e1._۟ۦۥۥۡ(i);
                 // A count of 4 equals the array length, so all four entries are decoded.
-                _u6dfu6e2u6e2u6e8u6e2.ۦۣۨ۠(_u6dfu6e0u6e1u6e8u6e2._۟ۡ۠ۦۦ(getShortData(), 0, 4, 2726), box);
+                _u6dfu6e2u6e2u6e8u6e2.ۦۣۨ۠(ExoTunnelingAdapterAccessor.decode(getShortData(), 0, 4, 2726), box);
                 return;
             default:
                 TrackDialogHelper.check();
                 TrackDialog trackDialog = (TrackDialog) target;
-                _u6e1u6e0u6e6u6e4.ۦۦۦۡ(trackDialog);
+                StringTableDecoder.hashOf(trackDialog);
                 com.github.tvbox.osc.ui.adapter.GroupSpaceDecoration trackDecoration = new com.github.tvbox.osc.ui.adapter.GroupSpaceDecoration((TrackDialogAdapter) owner, i, 13);
-                _u6dfu6e1u6e1u6e3u6e1.ۦۦۦۤ(u6e5u6e0u6dfu6df._۟ۤۧۥۢ(trackDialog), trackDecoration);
+                FocusDecorator.setDecoration(u6e5u6e0u6dfu6df._۟ۤۧۥۢ(trackDialog), trackDecoration);
                 return;
         }
     }
@@ -176,7 +176,7 @@ public final class DialogEventRouter implements CustomRecyclerView.OnItemListene
             case 5:
                 AudioAttributes audioAttributes = (AudioAttributes) _u6dfu6e6u6e5u6e3u6df._ۨ۠۠ۤ(this);
                 AnalyticsListener audioListener = (AnalyticsListener) obj;
-                _u6e1u6e8u6e2u6e6._۟ۢۧۦۥ((AnalyticsListener.EventTime) _u6dfu6e2u6e1u6e7u6e2._۟۟ۦۣ۠(this), audioAttributes, audioListener);
+                PublicSuffixUiHelper.reportEvent((AnalyticsListener.EventTime) _u6dfu6e2u6e1u6e7u6e2._۟۟ۦۣ۠(this), audioAttributes, audioListener);
                 return;
             case 6:
                 PlaybackParameters playbackParameters = (PlaybackParameters) _u6dfu6e6u6e5u6e3u6df._ۨ۠۠ۤ(this);
@@ -224,7 +224,7 @@ public final class DialogEventRouter implements CustomRecyclerView.OnItemListene
             case 14:
                 Metadata metadata = (Metadata) _u6dfu6e6u6e5u6e3u6df._ۨ۠۠ۤ(this);
                 AnalyticsListener metadataListener = (AnalyticsListener) obj;
-                _u6e3u6e0u6e1u6df._۠ۢۡۥ((AnalyticsListener.EventTime) _u6dfu6e2u6e1u6e7u6e2._۟۟ۦۣ۠(this), metadata, metadataListener);
+                TransitionHelper.notifyMetadata((AnalyticsListener.EventTime) _u6dfu6e2u6e1u6e7u6e2._۟۟ۦۣ۠(this), metadata, metadataListener);
                 return;
         }
     }

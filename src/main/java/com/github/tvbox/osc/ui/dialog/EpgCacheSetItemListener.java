@@ -2,8 +2,8 @@ package com.github.tvbox.osc.ui.dialog;
 
 import androidx.annotation.experimental._u6e7u6e5u6e2u6e7;
 import androidx.constraintlayout.utils.widget._u6e0u6e5u6e5u6e0;
-import androidx.fragment._u6dfu6e1u6e1u6e3u6e1;
-import androidx.lifecycle._u6e1u6e0u6e6u6e4;
+import androidx.fragment.FocusDecorator;
+import androidx.lifecycle.StringTableDecoder;
 
 import com.github.tvbox.osc.ui.adapter.EpgCacheSetDialogAdapter;
 import com.github.tvbox.osc.ui.adapter.GroupSpaceDecoration;
@@ -42,17 +42,17 @@ public final class EpgCacheSetItemListener implements BaseSelectionAdapter.OnIte
             case 0:
                 // Both branches run this check before they touch the dialog or the adapter.
                 PlaybackModeHelper.verify();
-                _u6e1u6e0u6e6u6e4.ۦۦۦۡ(dialog);
+                StringTableDecoder.hashOf(dialog);
                 AdapterSelector.select(adapter, position);
                 DialogHelper.dismiss(dialog);
                 return;
             default:
                 PlaybackModeHelper.verify();
-                _u6e1u6e0u6e6u6e4.ۦۦۦۡ(dialog);
+                StringTableDecoder.hashOf(dialog);
                 // 8 is this dialog's value, and other dialogs pass their own, so keep it tied to
                 // EpgCacheSetDialog.
                 GroupSpaceDecoration decoration = new GroupSpaceDecoration(adapter, position, 8);
-                _u6dfu6e1u6e1u6e3u6e1.ۦۦۦۤ(_u6e7u6e5u6e2u6e7._۟ۤۢ۟ۡ(dialog), decoration);
+                FocusDecorator.setDecoration(_u6e7u6e5u6e2u6e7._۟ۤۢ۟ۡ(dialog), decoration);
                 return;
         }
     }

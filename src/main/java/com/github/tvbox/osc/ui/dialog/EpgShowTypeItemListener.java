@@ -1,6 +1,6 @@
 package com.github.tvbox.osc.ui.dialog;
 
-import androidx.lifecycle._u6e1u6e0u6e6u6e4;
+import androidx.lifecycle.StringTableDecoder;
 import androidx.multidex._u6dfu6e7u6e2u6e0u6df;
 import androidx.tracing._u6dfu6e2u6e5u6e4u6e1;
 
@@ -40,7 +40,7 @@ public final class EpgShowTypeItemListener implements BaseSelectionAdapter.OnIte
         switch (_u6dfu6e7u6e2u6e0u6df._۠ۡۢۦ(this)) {
             case 0:
                 AdapterSelector.select(_u6dfu6e0u6e7u6e2u6e2._ۡۤۢ۠(_u6dfu6e7u6e4u6e5u6df._ۣ۠ۧۡ(this)), i);
-                _u6e1u6e0u6e6u6e4.ۦۦۦۡ(SettingStore.getInstance());
+                StringTableDecoder.hashOf(SettingStore.getInstance());
                 Integer box = _u6dfu6e7u6e3u6e7u6e1._۟ۦۥۥۡ(i);
                 _u6dfu6e2u6e2u6e8u6e2.ۦۣۨ۠(_u6dfu6e2u6e5u6e4u6e1._۟ۥۡۦۧ(getShortData(), 0, 5, 2445), box);
                 return;

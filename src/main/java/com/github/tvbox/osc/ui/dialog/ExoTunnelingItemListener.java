@@ -2,10 +2,10 @@ package com.github.tvbox.osc.ui.dialog;
 
 import androidx.core.animation._u6dfu6e2u6e3u6e7u6e7;
 import androidx.core.database.sqlite._u6e4u6e2u6e7u6e8;
-import androidx.core.ktx._u6dfu6e0u6e1u6e8u6e2;
-import androidx.core.os._u6e0u6e7u6dfu6e1;
-import androidx.core.view._u6e3u6e6u6e6u6e4;
-import androidx.lifecycle._u6e1u6e0u6e6u6e4;
+import androidx.core.ktx.ExoTunnelingAdapterAccessor;
+import androidx.core.os.VideoViewAccessor;
+import androidx.core.view.TrackInfoAccessor;
+import androidx.lifecycle.StringTableDecoder;
 import androidx.lifecycle.runtime._u6dfu6e2u6e2u6e0u6e3;
 import androidx.loader.content._u6dfu6e3u6e7u6e1u6e2;
 import androidx.recyclerview.u6e6u6e5u6e3u6e7;
@@ -19,7 +19,7 @@ import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
 import com.google.android.exoplayer2.extractor.jpeg._u6e7u6e6u6e8u6e6;
 import com.google.android.exoplayer2.metadata.dvbsi._u6dfu6e4u6e1u6dfu6e6;
 import com.google.android.exoplayer2.text.webvtt._u6dfu6e7u6e3u6e7u6e1;
-import com.nagasoft.player._u6e2u6e2u6e1u6e7;
+import com.nagasoft.player.ChannelListReader;
 
 import selection.AdapterSelector;
 
@@ -52,10 +52,10 @@ public final class ExoTunnelingItemListener implements BaseSelectionAdapter.OnIt
         // the index on to the default call.
         switch (_u6dfu6e2u6e3u6e7u6e7._۟ۡ۠ۡۥ(this)) {
             case 0:
-                ExoTunnelingEnabledDialog innerExoTunnelingEnabledDialog = _u6e2u6e2u6e1u6e7._۟ۦۧۡ(this);
+                ExoTunnelingEnabledDialog innerExoTunnelingEnabledDialog = ChannelListReader.getDialog(this);
                 // The adapter selection is updated before the index is saved.
-                AdapterSelector.select(_u6dfu6e0u6e1u6e8u6e2._ۢۨۥ۠(innerExoTunnelingEnabledDialog), index);
-                _u6e1u6e0u6e6u6e4.ۦۦۦۡ(SettingStore.get());
+                AdapterSelector.select(ExoTunnelingAdapterAccessor.getAdapter(innerExoTunnelingEnabledDialog), index);
+                StringTableDecoder.hashOf(SettingStore.get());
                 // The index is stored as a boxed Integer, e.g. index 2 becomes Integer 2.
                 Integer value = _u6dfu6e7u6e3u6e7u6e1._۟ۦۥۥۡ(index);
                 // The key is built from table entries 0 to 3 (offset 0, length 4) with 984.
@@ -63,16 +63,16 @@ public final class ExoTunnelingItemListener implements BaseSelectionAdapter.OnIt
                 int exoPlayersIndex = _u6dfu6e3u6e7u6e1u6e2._۟ۢۦۨ۠(SettingStore.get());
                 // Track info is rebuilt only when the controller yields a non-null result and the
                 // saved player index is exactly 3 or 4. Every other index skips the refresh.
-                if (_u6e3u6e6u6e6u6e4._ۣۨۡۥ(ControllerHolder.getController()) != null && (exoPlayersIndex == 3 || exoPlayersIndex == 4)) {
+                if (TrackInfoAccessor.getTrackInfo(ControllerHolder.getController()) != null && (exoPlayersIndex == 3 || exoPlayersIndex == 4)) {
                     LivePlayActivity activity = _u6e7u6e6u6e8u6e6._۠ۨۢ(innerExoTunnelingEnabledDialog);
-                    _u6dfu6e2u6e5u6e4u6e1._۟ۤۤۥ۠(_u6e0u6e7u6dfu6e1._ۣۣۣ۟ۧ(activity));
+                    _u6dfu6e2u6e5u6e4u6e1._۟ۤۤۥ۠(VideoViewAccessor.getVideoView(activity));
                     // The formatted text is built from the same controller result tested above.
-                    _u6dfu6e2u6e2u6e0u6e3._ۣۢۡ۠(activity, TrackInfoFormatter.format(_u6e3u6e6u6e6u6e4._ۣۨۡۥ(ControllerHolder.getController())));
-                    _u6e4u6e2u6e7u6e8._ۣۧ۟ۥ(_u6e0u6e7u6dfu6e1._ۣۣۣ۟ۧ(activity));
+                    _u6dfu6e2u6e2u6e0u6e3._ۣۢۡ۠(activity, TrackInfoFormatter.format(TrackInfoAccessor.getTrackInfo(ControllerHolder.getController())));
+                    _u6e4u6e2u6e7u6e8._ۣۧ۟ۥ(VideoViewAccessor.getVideoView(activity));
                 }
                 break;
             default:
-                _u6dfu6e0u6e0u6e1u6e0._۠ۨ۠ۨ(_u6dfu6e0u6e1u6e8u6e2._ۢۨۥ۠(_u6e2u6e2u6e1u6e7._۟ۦۧۡ(this)), index);
+                _u6dfu6e0u6e0u6e1u6e0._۠ۨ۠ۨ(ExoTunnelingAdapterAccessor.getAdapter(ChannelListReader.getDialog(this)), index);
                 break;
         }
     }

@@ -17,11 +17,11 @@ import androidx.constraintlayout.solver.state._u6e0u6e6u6e7u6e4;
 import androidx.core.animation.u6e6u6e2u6e7u6e0;
 import androidx.core.database.sqlite._u6e4u6e2u6e7u6e8;
 import androidx.core.provider._u6dfu6e0u6dfu6e5u6e4;
-import androidx.core.telephony.mbms._u6e4u6e4u6e1u6e3;
+import androidx.core.telephony.mbms.UaAdapterAccessor;
 import androidx.core.view.animation._u6e4u6e4u6dfu6e6;
-import androidx.customview.widget._u6dfu6e1u6e1u6dfu6e8;
-import androidx.lifecycle._u6e1u6e0u6e6u6e4;
-import androidx.loader._u6dfu6e3u6e3u6e6u6e8;
+import androidx.customview.widget.FileChecker;
+import androidx.lifecycle.StringTableDecoder;
+import androidx.loader.LoaderHelper;
 import androidx.room.migration.u6e5u6e2u6e6u6e2;
 
 import com.bumptech.glide.manager._u6dfu6dfu6e7u6e7u6e1;
@@ -32,12 +32,12 @@ import com.google.android.exoplayer2.analytics._u6e2u6e4u6e4u6e5;
 import com.google.android.exoplayer2.extractor.mkv._u6dfu6e2u6e3u6e1u6e4;
 import com.google.android.exoplayer2.source.chunk._u6e8u6e6u6dfu6e4;
 import com.google.android.exoplayer2.source.hls._u6dfu6e5u6e3u6e4u6e1;
-import com.google.gson.internal.reflect._u6e8u6e2u6e1u6e6;
+import com.google.gson.internal.reflect.DownloadPathHelper;
 import com.google.zxing.datamatrix.detector._u6dfu6e0u6e3u6e2;
-import com.google.zxing.qrcode._u6e7u6e8u6e0u6e3;
-import com.gsoft.mitv._u6e0u6e4u6e3u6e1;
-import com.obsez.android.lib.filechooser.internals._u6dfu6e7u6e1u6e5;
-import com.quickjs._u6e8u6e4u6e3u6e5;
+import com.google.zxing.qrcode.HandlerPoster;
+import com.gsoft.mitv.ShortTableDecoder;
+import com.obsez.android.lib.filechooser.internals.ToastDurationHelper;
+import com.quickjs.QuickJsHelper;
 import com.tencent.smtt.sdk.ui.dialog._u6dfu6e7u6e3u6e8u6e4;
 
 import flow.FlowController;
@@ -90,12 +90,12 @@ public final class FileDeleteTask implements Runnable {
             // Any non-zero mode makes one call with the dialog and true, then returns, so a
             // follow-up task never deletes anything.
             default:
-                _u6e2u6e8u6e5u6e2._۟ۢۡۦۣ(_u6dfu6e2u6e3u6e1u6e4._۟ۢۨۡۢ(_u6dfu6e3u6e3u6e6u6e8._ۣۡۦ۠(this)),
+                _u6e2u6e8u6e5u6e2._۟ۢۡۦۣ(_u6dfu6e2u6e3u6e1u6e4._۟ۢۨۡۢ(LoaderHelper.getDeleteDialog(this)),
                         true);
                 return;
         }
 
-        DeleteDialog dialog = _u6dfu6e3u6e3u6e6u6e8._ۣۡۦ۠(this);
+        DeleteDialog dialog = LoaderHelper.getDeleteDialog(this);
         int deleteOption = _u6dfu6e6u6dfu6e2u6e1._۟ۥۦۨۥ(dialog);
         File fileTmp = null;
         // Options 0 to 4 each end with return; any other value falls through every switch and does
@@ -105,29 +105,29 @@ public final class FileDeleteTask implements Runnable {
                 fileTmp = new File(_u6dfu6e7u6e3u6e8u6e4._ۧۡ۠ۥ());
                 // The dialog is dismissed and the success message shown only when this check
                 // passes; otherwise the dialog stays open and only the other message is shown.
-                if (_u6dfu6e1u6e1u6dfu6e8.ۥۨ۠ۤ(fileTmp)) {
+                if (FileChecker.exists(fileTmp)) {
                     DialogHelper.dismiss(dialog);
                     _u6e2u6e4u6e4u6e5.ۥۦۨۧ(fileTmp);
-                    _u6dfu6e6u6e4u6e6u6e2._۟ۥۤۧۧ(0, _u6e0u6e4u6e3u6e1._ۣ۟۟ۦۡ(getEncodedShorts(), 0, 8, 460));
+                    _u6dfu6e6u6e4u6e6u6e2._۟ۥۤۧۧ(0, ShortTableDecoder.decode(getEncodedShorts(), 0, 8, 460));
                     // Posts a follow-up task built with option 1, which runs the non-zero mode
                     // branch above.
-                    _u6e7u6e8u6e0u6e3._ۣۣ۟ۡۡ(_u6e7u6e8u6e0u6e3._۟ۦۧۤ۠(_u6dfu6e2u6e3u6e1u6e4._۟ۢۨۡۢ(dialog)), new FileDeleteTask(dialog, 1));
+                    HandlerPoster.post(HandlerPoster.getHandler(_u6dfu6e2u6e3u6e1u6e4._۟ۢۨۡۢ(dialog)), new FileDeleteTask(dialog, 1));
                 } else {
                     String msg = _u6dfu6e0u6dfu6e5u6e4._ۢۡ۠ۢ(getEncodedShorts(), 8, 6, 2204);
-                    int type = _u6dfu6e7u6e1u6e5._ۡۨۥۤ();
+                    int type = ToastDurationHelper.getLongDuration();
                     _u6dfu6e6u6e4u6e6u6e2._۟ۥۤۧۧ(type, msg);
                 }
                 return;
             case 1:
                 fileTmp = new File(_u6dfu6e2u6dfu6e1u6e1._۟ۧۡۤ());
-                if (_u6dfu6e1u6e1u6dfu6e8.ۥۨ۠ۤ(fileTmp)) {
+                if (FileChecker.exists(fileTmp)) {
                     DialogHelper.dismiss(dialog);
                     _u6e2u6e4u6e4u6e5.ۥۦۨۧ(fileTmp);
                     _u6dfu6e6u6e4u6e6u6e2._۟ۥۤۧۧ(0, _u6dfu6e1u6e2u6e3u6e4._ۧۢۢ۟(getEncodedShorts(), 14, 7, 611));
-                    _u6e7u6e8u6e0u6e3._ۣۣ۟ۡۡ(_u6e7u6e8u6e0u6e3._۟ۦۧۤ۠(_u6dfu6e2u6e3u6e1u6e4._۟ۢۨۡۢ(dialog)), new FileDeleteTask(dialog, 1));
+                    HandlerPoster.post(HandlerPoster.getHandler(_u6dfu6e2u6e3u6e1u6e4._۟ۢۨۡۢ(dialog)), new FileDeleteTask(dialog, 1));
                 } else {
                     String msg = _u6dfu6dfu6e7u6e7u6e1._ۣ۟ۤۡۦ(getEncodedShorts(), 21, 6, 902);
-                    int type = _u6dfu6e7u6e1u6e5._ۡۨۥۤ();
+                    int type = ToastDurationHelper.getLongDuration();
                     _u6dfu6e6u6e4u6e6u6e2._۟ۥۤۧۧ(type, msg);
                 }
                 return;
@@ -138,31 +138,31 @@ public final class FileDeleteTask implements Runnable {
         switch (deleteOption){
             case 2:
                 fileTmp = new File(RootPaths.rootDir());
-                if (_u6dfu6e1u6e1u6dfu6e8.ۥۨ۠ۤ(fileTmp)) {
+                if (FileChecker.exists(fileTmp)) {
                     DialogHelper.dismiss(dialog);
                     _u6e2u6e4u6e4u6e5.ۥۦۨۧ(fileTmp);
                     _u6dfu6e6u6e4u6e6u6e2._۟ۥۤۧۧ(0, _u6dfu6e0u6e3u6e2.ۦۨۤ۟(getEncodedShorts(), 27, 8, 2769));
                     _u6dfu6e2u6e5u6e5u6df._۟۠۠ۡ۠(AnalyticsSource.create());
-                    _u6e1u6e0u6e6u6e4.ۦۦۦۡ(act);
+                    StringTableDecoder.hashOf(act);
                     // Only option 2 moves the flow on; option 3 shows its message and posts
                     // nothing.
                     FlowController.next(u6e6u6e2u6e7u6e0._۟ۡۤۥ());
                 } else {
                     String msg = u6e5u6e4u6e8u6e3._۟ۥۢۥۦ(getEncodedShorts(), 35, 7, 1709);
-                    int type = _u6dfu6e7u6e1u6e5._ۡۨۥۤ();
+                    int type = ToastDurationHelper.getLongDuration();
                     _u6dfu6e6u6e4u6e6u6e2._۟ۥۤۧۧ(type, msg);
                 }
                 return;
 
             case 3:
-                fileTmp = new File(_u6e8u6e2u6e1u6e6._ۣۥ۟ۡ());
-                if (_u6dfu6e1u6e1u6dfu6e8.ۥۨ۠ۤ(fileTmp)) {
+                fileTmp = new File(DownloadPathHelper.getDownloadPath());
+                if (FileChecker.exists(fileTmp)) {
                     DialogHelper.dismiss(dialog);
                     _u6e2u6e4u6e4u6e5.ۥۦۨۧ(fileTmp);
-                    _u6dfu6e6u6e4u6e6u6e2._۟ۥۤۧۧ(0, _u6e0u6e4u6e3u6e1._ۣ۟۟ۦۡ(getEncodedShorts(), 42, 7, 644));
+                    _u6dfu6e6u6e4u6e6u6e2._۟ۥۤۧۧ(0, ShortTableDecoder.decode(getEncodedShorts(), 42, 7, 644));
                 } else {
                     String msg = ResourceStrings.decode(getEncodedShorts(), 49, 6, 390);
-                    int type = _u6dfu6e7u6e1u6e5._ۡۨۥۤ();
+                    int type = ToastDurationHelper.getLongDuration();
                     _u6dfu6e6u6e4u6e6u6e2._۟ۥۤۧۧ(type, msg);
                 }
                 return;
@@ -173,21 +173,21 @@ public final class FileDeleteTask implements Runnable {
                 // way.
                 ArrayList<File> files = new ArrayList<>();
                 App app = _u6e8u6e6u6dfu6e4._ۣۨۨ۟();
-                _u6e4u6e4u6e1u6e3._۟ۦ(files, _u6dfu6e5u6e3u6e4u6e1._ۤ۠ۥ(app));
-                _u6e4u6e4u6e1u6e3._۟ۦ(files, _u6e0u6e6u6e7u6e4._۠ۨ۟ۤ(app));
+                UaAdapterAccessor.add(files, _u6dfu6e5u6e3u6e4u6e1._ۤ۠ۥ(app));
+                UaAdapterAccessor.add(files, _u6e0u6e6u6e7u6e4._۠ۨ۟ۤ(app));
                 // Unlike the other options, this dismisses the dialog before checking any file,
                 // even when the list ends up empty.
                 DialogHelper.dismiss(dialog);
                 Iterator<File> iter = PlaybackModeHelper.iteratorOf(files);
-                while (_u6e8u6e4u6e3u6e5._۟ۡۦۨۡ(iter)){
+                while (QuickJsHelper.hasNext(iter)){
                     File file = (File) u6e6u6e1u6e0._۟ۡ۠ۡۨ(iter);
                     // Each file is checked on its own, so a failed check skips just that file and
                     // the loop goes on.
-                    if (_u6dfu6e1u6e1u6dfu6e8.ۥۨ۠ۤ(file)) {
+                    if (FileChecker.exists(file)) {
                         _u6e2u6e4u6e4u6e5.ۥۦۨۧ(file);
                     }
                 }
-                _u6e1u6e0u6e6u6e4.ۦۦۦۡ(SettingStore.appContext());
+                StringTableDecoder.hashOf(SettingStore.appContext());
                 // The cache is released only after the loop, when every file has been handled.
                 PlayerCache.release();
                 _u6dfu6e6u6e4u6e6u6e2._۟ۥۤۧۧ(0, _u6e4u6e2u6e7u6e8._ۣۢۧۨ(getEncodedShorts(), 55, 8, 898));

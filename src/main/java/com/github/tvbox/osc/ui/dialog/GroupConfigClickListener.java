@@ -10,11 +10,11 @@ import androidx.annotation.experimental._u6e7u6e5u6e2u6e7;
 import androidx.appcompat.text._u6dfu6e7u6e4u6dfu6df;
 import androidx.core.animation.u6e6u6e2u6e7u6e0;
 import androidx.core.hardware.display._u6e3u6e0u6e2u6e7;
-import androidx.core.location._u6dfu6e4u6e7u6e8u6e1;
-import androidx.drawerlayout._u6dfu6e0u6e7u6e6u6e8;
-import androidx.interpolator.view.animation._u6e0u6e5u6e4u6e3;
-import androidx.lifecycle._u6e1u6e0u6e6u6e4;
-import androidx.loader._u6dfu6e3u6e3u6e6u6e8;
+import androidx.core.location.DefaultValueProvider;
+import androidx.drawerlayout.GroupNameAccessor;
+import androidx.interpolator.view.animation.AnimationHelper;
+import androidx.lifecycle.StringTableDecoder;
+import androidx.loader.LoaderHelper;
 import androidx.room.paging._u6dfu6e3u6e5u6dfu6e6;
 import androidx.viewbinding._u6e4u6e3u6e0u6e6;
 
@@ -30,8 +30,8 @@ import com.google.android.exoplayer2.text.webvtt._u6e0u6e2u6dfu6e6;
 import com.google.android.exoplayer2.upstream.crypto._u6dfu6e5u6e4u6e4u6e1;
 import com.google.zxing.aztec.detector._u6e7u6e8u6e1u6e6;
 import com.google.zxing.oned.rss._u6dfu6e4u6e8u6e5u6e1;
-import com.obsez.android.lib.filechooser.internals._u6dfu6e7u6e1u6e5;
-import com.orhanobut.hawk._u6e7u6e7u6e8u6e2;
+import com.obsez.android.lib.filechooser.internals.ToastDurationHelper;
+import com.orhanobut.hawk.EncodedStringDecoder;
 import com.tencent.tbs.video.interfaces._u6dfu6e2u6e2u6e6u6e8;
 
 import java.util.ArrayList;
@@ -74,11 +74,11 @@ public final class GroupConfigClickListener implements View.OnClickListener {
                 GroupConfigDialog innerGroupConfigDialog = _u6dfu6e0u6e0u6e5u6e5._۟ۧۦۥۤ(this);
                 // The group text is read once here and used both for storage and for the in-memory
                 // group.
-                String group = _u6dfu6dfu6e7u6e7u6e1._۟ۦ۟ۡۢ(_u6e4u6e0u6dfu6e6.ۦۣۢۥ(_u6dfu6e0u6e7u6e8u6e6._ۧۦۦ(_u6dfu6e0u6e7u6e6u6e8._ۣۥۢۤ(innerGroupConfigDialog))));
+                String group = _u6dfu6dfu6e7u6e7u6e1._۟ۦ۟ۡۢ(_u6e4u6e0u6dfu6e6.ۦۣۢۥ(_u6dfu6e0u6e7u6e8u6e6._ۧۦۦ(GroupNameAccessor.getNameField(innerGroupConfigDialog))));
                 GroupConfigDialogAdapter adapter = _u6dfu6e5u6e4u6e4u6e1._۠۠ۤ۠(innerGroupConfigDialog);
                 // Nothing happens on this click unless the adapter check passes.
                 if (_u6e7u6e5u6e2u6e7._۟ۧۧۤ(adapter)) {
-                    ArrayList groups = _u6e0u6e5u6e4u6e3._ۤۨۢ(innerGroupConfigDialog);
+                    ArrayList groups = AnimationHelper.getDialogItems(innerGroupConfigDialog);
                     // -1 marks no matching group. In that case nothing is saved and only a message
                     // is shown.
                     int i = _u6e0u6e2u6dfu6e6.ۥ۠ۨۤ(groups, _u6dfu6e4u6e8u6e5u6e1._۟۟ۧۧۦ(adapter));
@@ -88,10 +88,10 @@ public final class GroupConfigClickListener implements View.OnClickListener {
                         // 13+1+1+4+10, which covers all 29 entries.
                         StringBuilder sb = new StringBuilder(_u6e2u6e5u6e2.ۥۨۦۤ(getEncodedShorts(), 0, 13, 3128));
                         _u6dfu6dfu6e4u6e4u6e5._ۧ۟ۡ۟(sb, _u6e1u6e6._ۣۡۨۨ((LiveChannelGroup) u6e6u6e2u6e7u6e0.ۦۨۤۨ(groups, i)));
-                        _u6dfu6e7u6e4u6dfu6df.ۦ۠ۧۧ(sb, _u6e7u6e7u6e8u6e2._ۨۧۢۧ(getEncodedShorts(), 13, 1, 400));
-                        _u6dfu6e7u6e4u6dfu6df.ۦ۠ۧۧ(sb, _u6dfu6e7u6e1u6e5._۟۟۠۟((LiveChannelGroup) u6e6u6e2u6e7u6e0.ۦۨۤۨ(groups, i)));
-                        String key = _u6e0u6e5u6e4u6e3._۟ۡۥۣ۠(sb);
-                        _u6e1u6e0u6e6u6e4.ۦۦۦۡ(SettingStore.get());
+                        _u6dfu6e7u6e4u6dfu6df.ۦ۠ۧۧ(sb, EncodedStringDecoder.decode(getEncodedShorts(), 13, 1, 400));
+                        _u6dfu6e7u6e4u6dfu6df.ۦ۠ۧۧ(sb, ToastDurationHelper.getSourceName((LiveChannelGroup) u6e6u6e2u6e7u6e0.ۦۨۤۨ(groups, i)));
+                        String key = AnimationHelper.builderToString(sb);
+                        StringTableDecoder.hashOf(SettingStore.get());
                         // The text is stored under the per-group key built above.
                         _u6dfu6e2u6e2u6e8u6e2.ۦۣۨ۠(key, group);
                         // The in-memory group gets the same text, so the list and the stored value
@@ -99,9 +99,9 @@ public final class GroupConfigClickListener implements View.OnClickListener {
                         u6e6u6e7u6e4u6e5._ۣ۠ۨ۟((LiveChannelGroup) u6e6u6e2u6e7u6e0.ۦۨۤۨ(groups, i), group);
                         // The group text is turned into an array using the one-entry slice at
                         // offset 14.
-                        String[] nameArray = _u6dfu6e3u6e3u6e6u6e8._ۤ۠۟ۤ(group, _u6dfu6e7u6e1u6e5._ۣۥۡۡ(getEncodedShorts(), 14, 1, 1187));
+                        String[] nameArray = LoaderHelper.split(group, ToastDurationHelper.decode(getEncodedShorts(), 14, 1, 1187));
                         LiveChannelGroup channelGroup = (LiveChannelGroup) u6e6u6e2u6e7u6e0.ۦۨۤۨ(groups, i);
-                        _u6e1u6e0u6e6u6e4.ۦۦۦۡ(_u6dfu6e2u6dfu6e1u6e1._ۣۤ۟ۢ());
+                        StringTableDecoder.hashOf(_u6dfu6e2u6dfu6e1u6e1._ۣۤ۟ۢ());
                         _u6dfu6e2u6e2u6e6u6e8._ۣۤۥۧ(channelGroup, nameArray);
                         // Editing is cleared only on success. On the -1 path it stays on, so the
                         // user can retry.
@@ -120,9 +120,9 @@ public final class GroupConfigClickListener implements View.OnClickListener {
                 // storing anything.
                 GroupConfigDialog innerGroupConfigDialog1 = _u6dfu6e0u6e0u6e5u6e5._۟ۧۦۥۤ(this);
                 EditText selectedSourceEditText = EditHelper.findEditText(innerGroupConfigDialog1);
-                String empty = _u6dfu6e4u6e7u6e8u6e1._ۣۨۢۢ();
+                String empty = DefaultValueProvider.get();
                 TextSetter.setText(selectedSourceEditText, empty);
-                TextSetter.setText(_u6dfu6e0u6e7u6e6u6e8._ۣۥۢۤ(innerGroupConfigDialog1), empty);
+                TextSetter.setText(GroupNameAccessor.getNameField(innerGroupConfigDialog1), empty);
                 GroupConfigDialogAdapter adapter1 = _u6dfu6e5u6e4u6e4u6e1._۠۠ۤ۠(innerGroupConfigDialog1);
                 adapter1.editing = false;
                 break;

@@ -11,7 +11,7 @@ import com.github.tvbox.osc.ui.adapter.GroupConfigDialogAdapter;
 import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
 
 import android.support.v4.media.session._u6e2u6e5u6e2;
-import com.orhanobut.hawk._u6e7u6e7u6e8u6e2;
+import com.orhanobut.hawk.EncodedStringDecoder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,7 +54,7 @@ public class GroupConfigDialog extends BaseDialog {
         short[] keys = GroupConfigClickListener.getEncodedShorts();
         for (LiveChannelGroup g : groups) {
             g.groupName = (String) _u6e2u6e7u6e5u6e1._ۡۦۤۡ(_u6e2u6e5u6e2.ۥۨۦۤ(keys, 0, 13, 3128) + g.groupIndex
-                    + _u6e7u6e7u6e8u6e2._ۨۧۢۧ(keys, 13, 1, 400) + g.sourceName, g.groupName);
+                    + EncodedStringDecoder.decode(keys, 13, 1, 400) + g.sourceName, g.groupName);
         }
     }
 }

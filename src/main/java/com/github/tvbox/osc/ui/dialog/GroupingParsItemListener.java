@@ -7,8 +7,8 @@ import contexts.ContextProvider;
 import androidx.appcompat.app._u6dfu6e8u6dfu6e2;
 import androidx.core.content._u6e8u6e3u6e2u6e7;
 import androidx.core.database.sqlite._u6e4u6e2u6e7u6e8;
-import androidx.fragment._u6dfu6e1u6e1u6e3u6e1;
-import androidx.lifecycle._u6e1u6e0u6e6u6e4;
+import androidx.fragment.FocusDecorator;
+import androidx.lifecycle.StringTableDecoder;
 import androidx.profileinstaller._u6dfu6e4u6e4u6e4u6e6;
 
 import com.github.tvbox.osc.ui.adapter.GroupSpaceDecoration;
@@ -42,17 +42,17 @@ public final class GroupingParsItemListener implements BaseSelectionAdapter.OnIt
         switch (_u6dfu6e4u6e4u6e4u6e6._ۣۡۧۦ(this)) {
             case 0:
                 AdapterSelector.select(_u6e8u6e3u6e2u6e7._ۣۣ۟ۨۢ(innerGroupingParsSetDialog), index);
-                _u6e1u6e0u6e6u6e4.ۦۦۦۡ(SettingStore.get());
+                StringTableDecoder.hashOf(SettingStore.get());
                 Integer value = _u6dfu6e7u6e3u6e7u6e1._۟ۦۥۥۡ(index);
                 // The key comes from entries 0 to 3 with 2770, and the value is the boxed index.
                 _u6dfu6e2u6e2u6e8u6e2.ۦۣۨ۠(_u6e4u6e2u6e7u6e8._ۣۢۧۨ(getEncodedShorts(), 0, 4, 2770), value);
                 break;
             default:
                 SetupHelper.prepare();
-                _u6e1u6e0u6e6u6e4.ۦۦۦۡ(innerGroupingParsSetDialog);
+                StringTableDecoder.hashOf(innerGroupingParsSetDialog);
                 // The decoration gets the selected index and the fixed value 9.
                 GroupSpaceDecoration spaceDecoration = new GroupSpaceDecoration(innerGroupingParsSetDialog, index, 9);
-                _u6dfu6e1u6e1u6e3u6e1.ۦۦۦۤ(ContextProvider.getContext(innerGroupingParsSetDialog), spaceDecoration);
+                FocusDecorator.setDecoration(ContextProvider.getContext(innerGroupingParsSetDialog), spaceDecoration);
                 break;
         }
     }

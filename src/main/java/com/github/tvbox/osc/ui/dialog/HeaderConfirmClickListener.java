@@ -13,10 +13,10 @@ import androidx.appcompat.app.AppDecoder;
 import androidx.appcompat.text.TextWriter;
 import androidx.core.content.ListAccessor;
 import androidx.core.graphics.drawable.AddressItemSetter;
-import androidx.core.graphics.drawable._u6dfu6e7u6dfu6e8u6e2;
-import androidx.core.location._u6dfu6e4u6e7u6e8u6e1;
+import androidx.core.graphics.drawable.AddressItemNameSetter;
+import androidx.core.location.DefaultValueProvider;
 import androidx.core.net.UrlEditFinder;
-import androidx.lifecycle._u6e1u6e0u6e6u6e4;
+import androidx.lifecycle.StringTableDecoder;
 import androidx.loader.app.MessageDecoder;
 import androidx.room.migration.u6e5u6e2u6e6u6e2;
 import androidx.room.paging._u6dfu6e3u6e5u6dfu6e6;
@@ -34,7 +34,7 @@ import com.google.android.exoplayer2.text.subrip._u6e8u6e0u6dfu6e7;
 import com.google.android.exoplayer2.text.webvtt._u6e0u6e2u6dfu6e6;
 import com.google.android.exoplayer2.trackselection.EditTextFinder;
 import com.google.android.exoplayer2.util._u6dfu6e3u6e8u6e8u6e7;
-import com.obsez.android.lib.filechooser.internals._u6dfu6e7u6e1u6e5;
+import com.obsez.android.lib.filechooser.internals.ToastDurationHelper;
 import com.obsez.android.lib.filechooser.permissions.DialogItemSetter;
 import com.tencent.smtt.sdk.ui.dialog.widget.WidgetHelper;
 
@@ -90,7 +90,7 @@ public final class HeaderConfirmClickListener implements View.OnClickListener {
                 // touched.
                 if (u6e5u6e2u6e6u6e2._ۧۢۢ۠(text2)) {
                     String message = _u6dfu6e4u6dfu6e8u6e3._ۡۦۦۦ(keys(), 0, 8, 728);
-                    _u6dfu6e6u6e4u6e6u6e2._۟ۥۤۧۧ(_u6dfu6e7u6e1u6e5._ۡۨۥۤ(), message);
+                    _u6dfu6e6u6e4u6e6u6e2._۟ۥۤۧۧ(ToastDurationHelper.getLongDuration(), message);
                 } else {
                     // A blank first field falls back to the second field's text, so neither stored
                     // value is blank.
@@ -98,7 +98,7 @@ public final class HeaderConfirmClickListener implements View.OnClickListener {
                         text = text2;
                     }
                     u6e5u6e4u6e8u6e3._۠ۤۨ۟(addressItem, text2);
-                    _u6dfu6e7u6dfu6e8u6e2._ۣۣ۟۠ۨ(addressItem, text);
+                    AddressItemNameSetter.setName(addressItem, text);
                     final LiveHeadersDialogAdapter findAdapter = _u6e8u6e0u6dfu6e7._۟ۧۦۢۥ(liveHeadersDialog);
                     boolean active = AdapterChecker.isActive(findAdapter);
                     ArrayList list = ListAccessor.getList(liveHeadersDialog);
@@ -117,11 +117,11 @@ public final class HeaderConfirmClickListener implements View.OnClickListener {
                                 // redraw reads the new item at the same index.
                                 _u6dfu6e5u6e1u6e8u6e2._ۡۤ۟ۤ(findAdapter, indexOf);
                                 findAdapter.d = false;
-                                _u6e1u6e0u6e6u6e4.ۦۦۦۡ(SettingStore.getDefault());
+                                StringTableDecoder.hashOf(SettingStore.getDefault());
                                 _u6dfu6e2u6e2u6e8u6e2.ۦۣۨ۠(KeyDecoder.decode(keys(), 16, 17, 1513), list);
                                 if (SelectionChecker.hasSelection(findAdapter)) {
-                                    _u6e1u6e0u6e6u6e4.ۦۦۦۡ(SettingStore.getDefault());
-                                    _u6dfu6e2u6e2u6e8u6e2.ۦۣۨ۠(_u6e1u6e0u6e6u6e4.decodeShorts(keys(), 33, 9, 3051), addressItem);
+                                    StringTableDecoder.hashOf(SettingStore.getDefault());
+                                    _u6dfu6e2u6e2u6e8u6e2.ۦۣۨ۠(StringTableDecoder.decodeShorts(keys(), 33, 9, 3051), addressItem);
                                     TextWriter.write(TextFinder.findTextView(liveHeadersDialog), text2);
                                 }
                             } else {
@@ -139,7 +139,7 @@ public final class HeaderConfirmClickListener implements View.OnClickListener {
                     }
                     // Reached only when the adapter is inactive and contains returned true.
                     String message = MessageDecoder.decode(keys(), 8, 8, 2489);
-                    _u6dfu6e6u6e4u6e6u6e2._۟ۥۤۧۧ(_u6dfu6e7u6e1u6e5._ۡۨۥۤ(), message);
+                    _u6dfu6e6u6e4u6e6u6e2._۟ۥۤۧۧ(ToastDurationHelper.getLongDuration(), message);
                 }
                 return;
             case 1:
@@ -147,7 +147,7 @@ public final class HeaderConfirmClickListener implements View.OnClickListener {
                 EditText findEditText2 = EditTextFinder.findEditText(liveHeadersDialog2);
                 // Both fields get the same value, so they are reset together. The same field d
                 // cleared after a replace is cleared here too.
-                String str = _u6dfu6e4u6e7u6e8u6e1._ۣۨۢۢ();
+                String str = DefaultValueProvider.get();
                 TextSetter.setText(findEditText2, str);
                 TextSetter.setText(UrlEditFinder.findUrlEdit(liveHeadersDialog2), str);
                 _u6e8u6e0u6dfu6e7._۟ۧۦۢۥ(liveHeadersDialog2).d = false;

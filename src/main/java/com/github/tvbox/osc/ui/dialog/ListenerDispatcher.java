@@ -21,15 +21,15 @@ import androidx.constraintlayout.motion.widget._u6e2u6e7u6e5u6e1;
 import androidx.constraintlayout.solver.state.helpers._u6e7u6e5u6e0u6e5;
 import androidx.core.accessibilityservice._u6dfu6e0u6e3u6e4u6e8;
 import androidx.core.animation._u6dfu6e7u6dfu6e6u6e5;
-import androidx.core.graphics.drawable._u6dfu6e7u6dfu6e8u6e2;
+import androidx.core.graphics.drawable.AddressItemNameSetter;
 import androidx.core.hardware.fingerprint._u6dfu6e7u6e4u6dfu6e5;
 import androidx.core.internal.view._u6dfu6e2u6e8u6e0u6e8;
-import androidx.core.location._u6dfu6e4u6e7u6e8u6e1;
+import androidx.core.location.DefaultValueProvider;
 import androidx.core.os._u6e7u6e1u6e2u6e0;
-import androidx.core.telephony.mbms._u6e4u6e4u6e1u6e3;
-import androidx.core.util._u6dfu6e2u6e0u6e8u6e7;
-import androidx.interpolator.view.animation._u6e0u6e5u6e4u6e3;
-import androidx.lifecycle._u6e1u6e0u6e6u6e4;
+import androidx.core.telephony.mbms.UaAdapterAccessor;
+import androidx.core.util.UtilDecoder;
+import androidx.interpolator.view.animation.AnimationHelper;
+import androidx.lifecycle.StringTableDecoder;
 import androidx.vectordrawable.animated._u6dfu6dfu6e8u6e2u6e6;
 import androidx.viewpager._u6dfu6e4u6e5u6e0u6e5;
 
@@ -74,14 +74,14 @@ import com.google.android.exoplayer2.trackselection.ExoTrackSelection;
 import com.google.android.exoplayer2.trackselection.RandomTrackSelection;
 import com.google.android.exoplayer2.trackselection.TrackSelectionUtil;
 import com.google.android.exoplayer2.video.VideoFrameReleaseHelper;
-import com.google.gson.reflect._u6dfu6e6u6e8u6dfu6e5;
-import com.google.zxing.common._u6e4u6e6u6e4u6e6;
+import com.google.gson.reflect.DialogFieldAccessor;
+import com.google.zxing.common.LiveDialogFieldReader;
 import com.google.zxing.common.detector._u6dfu6e0u6e7u6e4u6df;
-import com.google.zxing.qrcode._u6e7u6e8u6e0u6e3;
-import com.obsez.android.lib.filechooser.internals._u6dfu6e7u6e1u6e5;
+import com.google.zxing.qrcode.HandlerPoster;
+import com.obsez.android.lib.filechooser.internals.ToastDurationHelper;
 import com.obsez.android.lib.filechooser.permissions._u6e4u6e8u6e4u6e0;
-import com.orhanobut.hawk._u6dfu6dfu6e4u6e1u6e7;
-import com.sun.jna.internal._u6dfu6e1u6e6u6e8u6e3;
+import com.orhanobut.hawk.SavedEpgReader;
+import com.sun.jna.internal.EncodedTextDecoder;
 
 import selection.AdapterSelector;
 
@@ -94,7 +94,7 @@ import kotlin.coroutines._u6dfu6dfu6dfu6e0u6e2;
 import me.jessyan.autosize.utils._u6e3u6e4u6e5u6e7;
 
 import okhttp3.internal.io._u6e7u6e0u6e5u6e2;
-import okhttp3.internal.publicsuffix._u6dfu6dfu6dfu6e8u6e0;
+import okhttp3.internal.publicsuffix.PublicSuffixAccessor;
 
 import okio._u6dfu6e7u6e2u6e3u6e3;
 
@@ -149,16 +149,16 @@ public final class ListenerDispatcher
 
     @Override
     public void onItemSelected(final int position) {
-        final Object object = _u6dfu6e6u6e8u6dfu6e5._ۡ۟۠ۡ(this);
+        final Object object = DialogFieldAccessor.getOwner(this);
         // Only values 3 to 7 have their own case. Any other value, including those handled by
         // onItemClick, falls to the default branch, which casts the owner to TrackDialogAdapter.
-        switch (_u6dfu6e7u6dfu6e8u6e2._ۣۤۥ۠(this)) {
+        switch (AddressItemNameSetter.getPosition(this)) {
             case 3:
                 {
                     final LiveEpgDialogListAdapter liveEpgDialogListAdapter = _u6dfu6e0u6e3u6e0u6e2._۟۠ۤۢ((LiveEpgDialog) object);
-                    _u6e1u6e0u6e6u6e4.ۦۦۦۡ(liveEpgDialogListAdapter);
-                    _u6e1u6e0u6e6u6e4.ۦۦۦۡ(SettingStore.getSetting());
-                    final AddressItem data = _u6dfu6dfu6e4u6e1u6e7._ۢۥۨۤ();
+                    StringTableDecoder.hashOf(liveEpgDialogListAdapter);
+                    StringTableDecoder.hashOf(SettingStore.getSetting());
+                    final AddressItem data = SavedEpgReader.getSavedEpg();
                     final int index = _u6e0u6e2u6dfu6e6.ۥ۠ۨۤ(_u6e7u6e5u6e0u6e5._۟ۡۤ۟ۡ(liveEpgDialogListAdapter), data);
                     // -1 means the stored item was not found in the adapter's list, and nothing is
                     // applied for it. The callback position is checked against -1 separately
@@ -174,8 +174,8 @@ public final class ListenerDispatcher
             case 4:
                 {
                     final LiveHeadersDialogAdapter liveHeadersDialogAdapter = _u6e8u6e0u6dfu6e7._۟ۧۦۢۥ((LiveHeadersDialog) object);
-                    _u6e1u6e0u6e6u6e4.ۦۦۦۡ(liveHeadersDialogAdapter);
-                    _u6e1u6e0u6e6u6e4.ۦۦۦۡ(SettingStore.getSetting());
+                    StringTableDecoder.hashOf(liveHeadersDialogAdapter);
+                    StringTableDecoder.hashOf(SettingStore.getSetting());
                     final AddressItem data = _u6e8u6e3u6e0u6e0._۠۟۟ۦ();
                     final int index = _u6e0u6e2u6dfu6e6.ۥ۠ۨۤ(_u6e7u6e0u6e5u6e2.ۦۥۣۤ(liveHeadersDialogAdapter), data);
                     if (index != -1) {
@@ -188,14 +188,14 @@ public final class ListenerDispatcher
                 }
             case 5:
                 {
-                    final LiveUaDialogListAdapter liveUaDialogListAdapter = _u6e4u6e4u6e1u6e3._ۨ۠ۢ۟((LiveUaDialog) object);
-                    _u6e1u6e0u6e6u6e4.ۦۦۦۡ(liveUaDialogListAdapter);
+                    final LiveUaDialogListAdapter liveUaDialogListAdapter = UaAdapterAccessor.getAdapter((LiveUaDialog) object);
+                    StringTableDecoder.hashOf(liveUaDialogListAdapter);
                     final Setting mSetting = SettingStore.getSetting();
                     // A boxed -1 serves as the default for a missing setting, so an unset value
                     // takes the same skip path as "no selection".
                     final Integer defaultValue = _u6dfu6e7u6e3u6e7u6e1._۟ۦۥۥۡ(-1);
-                    _u6e1u6e0u6e6u6e4.ۦۦۦۡ(mSetting);
-                    final int n = _u6dfu6e7u6dfu6e6u6e5._۟ۨ۠ۨ((Integer) _u6e2u6e7u6e5u6e1._ۡۦۤۡ(_u6dfu6e2u6e0u6e8u6e7.ۦ۠ۢۢ(getEncodedStrings(),
+                    StringTableDecoder.hashOf(mSetting);
+                    final int n = _u6dfu6e7u6dfu6e6u6e5._۟ۨ۠ۨ((Integer) _u6e2u6e7u6e5u6e1._ۡۦۤۡ(UtilDecoder.decode(getEncodedStrings(),
                             93, 10, 3273), defaultValue));
                     // A stored value of -1 means none is saved, and the adapter call is skipped.
                     if (n != -1) {
@@ -220,8 +220,8 @@ public final class ListenerDispatcher
             case 6:
                 {
                     final LiveUrlDialogListAdapter liveUrlDialogListAdapter = _u6e2u6e1u6e1u6e8._۟ۢۥۧ((LiveUrlDialog) object);
-                    _u6e1u6e0u6e6u6e4.ۦۦۦۡ(liveUrlDialogListAdapter);
-                    _u6e1u6e0u6e6u6e4.ۦۦۦۡ(SettingStore.getSetting());
+                    StringTableDecoder.hashOf(liveUrlDialogListAdapter);
+                    StringTableDecoder.hashOf(SettingStore.getSetting());
                     final AddressItem data = _u6dfu6e0u6e7u6e4u6df._۟۠ۡۧۢ();
                     final int index = _u6e0u6e2u6dfu6e6.ۥ۠ۨۤ(_u6dfu6e2u6e4u6e7u6e8._ۣۡۤۤ(liveUrlDialogListAdapter), data);
                     if (index != -1) {
@@ -236,10 +236,10 @@ public final class ListenerDispatcher
                 {
                     _u6e2u6e8u6e5u6e2._ۧۥۨ();
                     final MenuListDialog dialog = (MenuListDialog) object;
-                    _u6e1u6e0u6e6u6e4.ۦۦۦۡ(dialog);
+                    StringTableDecoder.hashOf(dialog);
                     final Setting setting = SettingStore.getSetting();
                     final ArrayList objects = new ArrayList<>();
-                    _u6e1u6e0u6e6u6e4.ۦۦۦۡ(setting);
+                    StringTableDecoder.hashOf(setting);
                     final String key = _u6e2u6e5u6e2.ۥۨۦۤ(getEncodedStrings(), 56, 18, 1999);
                     // The empty list above is the fallback, so a setting that has never been saved
                     // starts as an empty list rather than null.
@@ -259,27 +259,27 @@ public final class ListenerDispatcher
                         final StringBuilder builder = new StringBuilder();
                         _u6dfu6e7u6e4u6dfu6df.ۦ۠ۧۧ(builder, _u6dfu6e7u6e2u6e3u6e3._ۣ۟ۡۥ۟(e));
                         _u6dfu6e7u6e4u6dfu6df.ۦ۠ۧۧ(builder,
-                                _u6e4u6e6u6e4u6e6._ۣ۟۟۟ۦ(getEncodedStrings(), 74, 10, 2811));
-                        final String message = _u6e0u6e5u6e4u6e3._۟ۡۥۣ۠(builder);
-                        _u6dfu6e6u6e4u6e6u6e2._۟ۥۤۧۧ(_u6dfu6e7u6e1u6e5._ۡۨۥۤ(), message);
+                                LiveDialogFieldReader.decode(getEncodedStrings(), 74, 10, 2811));
+                        final String message = AnimationHelper.builderToString(builder);
+                        _u6dfu6e6u6e4u6e6u6e2._۟ۥۤۧۧ(ToastDurationHelper.getLongDuration(), message);
                         _u6dfu6dfu6e8u6e2u6e6.ۦۣۨۢ(e, false);
                     } else {
-                        _u6e4u6e4u6e1u6e3._۟ۦ(list, title);
+                        UaAdapterAccessor.add(list, title);
                         final StringBuilder builder = new StringBuilder();
                         _u6dfu6e7u6e4u6dfu6df.ۦ۠ۧۧ(builder, _u6dfu6e7u6e2u6e3u6e3._ۣ۟ۡۥ۟(e));
                         _u6dfu6e7u6e4u6dfu6df.ۦ۠ۧۧ(builder, _u6e2u6e4u6e4u6e5._ۣ۠ۡ۠(getEncodedStrings(), 84, 9, 2429));
-                        _u6dfu6e6u6e4u6e6u6e2._۟ۥۤۧۧ(0, _u6e0u6e5u6e4u6e3._۟ۡۥۣ۠(builder));
+                        _u6dfu6e6u6e4u6e6u6e2._۟ۥۤۧۧ(0, AnimationHelper.builderToString(builder));
                     }
                     // This runs in both branches after the toggle, so the item's flag ends as the
                     // opposite of the earlier contains result.
                     _u6dfu6dfu6e8u6e2u6e6.ۦۣۨۢ(e, !contains);
-                    _u6e1u6e0u6e6u6e4.ۦۦۦۡ(SettingStore.getSetting());
+                    StringTableDecoder.hashOf(SettingStore.getSetting());
                     // The whole modified list is stored back under the key it was read from.
                     _u6dfu6e2u6e2u6e8u6e2.ۦۣۨ۠(key, list);
                     // The shortcut adapter from the controller holder is worked on only after the
                     // list has been saved.
                     final ShortcutsMenuAdapter menuAdapter = LibraryHelper.getShortcutsAdapter(ControllerHolder.getInstance());
-                    _u6e1u6e0u6e6u6e4.ۦۦۦۡ(menuAdapter);
+                    StringTableDecoder.hashOf(menuAdapter);
                     final ArrayList create = _u6dfu6e2u6e1u6e7u6e0._۟ۦۣۢۢ();
                     _u6e8u6e3u6e0u6e0._۠ۡۤ(create);
                     _u6dfu6e0u6e3u6e4u6e8._ۤۨۢۧ(create, list);
@@ -312,25 +312,25 @@ public final class ListenerDispatcher
                     // That last value is the table's full length, so no entry is shared or left
                     // over, and a new string would start at offset 109.
                     final String decode = u6e6u6e7u6e4u6e5._ۨۧ۠ۤ(getEncodedStrings(), 0, 11, 1031);
-                    final String decode2 = _u6dfu6dfu6dfu6e8u6e0._ۤۤۧۨ(getEncodedStrings(), 11, 15, 2826);
+                    final String decode2 = PublicSuffixAccessor.decodeShorts(getEncodedStrings(), 11, 15, 2826);
                     // When no index is current (-1), the value stored under the first key is
                     // copied into the second key. Otherwise the second key receives index4, but
                     // only when the formatted track info equals the decoded comparison string.
                     if (index4 != -1) {
                         final String value = TrackInfoFormatter.format((TrackInfoBean) ListGetter.get(_u6e7u6e1u6e2u6e0._ۤۡ۠ۦ(_u6e3u6dfu6e4u6e4._۟ۧۤۡ(adapter)),
                                 index4));
-                        if (StringUtils.equals(_u6dfu6e1u6e6u6e8u6e3._ۡۢۧۧ(getEncodedStrings(), 26, 4, 2642), value)) {
+                        if (StringUtils.equals(EncodedTextDecoder.decode(getEncodedStrings(), 26, 4, 2642), value)) {
                             final Setting mSetting2 = SettingStore.getSetting();
                             final Integer selected = _u6dfu6e7u6e3u6e7u6e1._۟ۦۥۥۡ(index4);
-                            _u6e1u6e0u6e6u6e4.ۦۦۦۡ(mSetting2);
+                            StringTableDecoder.hashOf(mSetting2);
                             _u6dfu6e2u6e2u6e8u6e2.ۦۣۨ۠(decode2, selected);
                         }
                     }
                     else {
                         final Setting mSetting2 = SettingStore.getSetting();
-                        _u6e1u6e0u6e6u6e4.ۦۦۦۡ(SettingStore.getSetting());
+                        StringTableDecoder.hashOf(SettingStore.getSetting());
                         final Integer stored = (Integer) _u6e2u6e7u6e5u6e1._ۡۦۤۡ(decode, defaultValue);
-                        _u6e1u6e0u6e6u6e4.ۦۦۦۡ(mSetting2);
+                        StringTableDecoder.hashOf(mSetting2);
                         _u6dfu6e2u6e2u6e8u6e2.ۦۣۨ۠(decode2, stored);
                     }
                     // Ordering matters here too. index4 was read before this assignment and index6
@@ -343,7 +343,7 @@ public final class ListenerDispatcher
                     if (index6 != -1) {
                         _u6dfu6e5u6e1u6e8u6e2._ۡۤ۟ۤ(adapter, index6);
                     }
-                    _u6e1u6e0u6e6u6e4.ۦۦۦۡ(SettingStore.getSetting());
+                    StringTableDecoder.hashOf(SettingStore.getSetting());
                     // Three settings are read in turn, each with -1 as its default. Every one that
                     // is not -1 is applied to the same adapter, in the order shown.
                     final int index7 = _u6dfu6e7u6dfu6e6u6e5._۟ۨ۠ۨ((Integer) _u6e2u6e7u6e5u6e1._ۡۦۤۡ(ResourceIds.decode(getEncodedStrings(),
@@ -351,13 +351,13 @@ public final class ListenerDispatcher
                     if (index7 != -1) {
                         _u6dfu6e5u6e1u6e8u6e2._ۡۤ۟ۤ(adapter, index7);
                     }
-                    _u6e1u6e0u6e6u6e4.ۦۦۦۡ(SettingStore.getSetting());
+                    StringTableDecoder.hashOf(SettingStore.getSetting());
                     final int index8 = _u6dfu6e7u6dfu6e6u6e5._۟ۨ۠ۨ((Integer) _u6e2u6e7u6e5u6e1._ۡۦۤۡ(_u6dfu6e5u6dfu6e5u6e0.ۦۣ۠ۨ(getEncodedStrings(),
                             43, 13, 2708), defaultValue));
                     if (index8 != -1) {
                         _u6dfu6e5u6e1u6e8u6e2._ۡۤ۟ۤ(adapter, index8);
                     }
-                    _u6e1u6e0u6e6u6e4.ۦۦۦۡ(SettingStore.getSetting());
+                    StringTableDecoder.hashOf(SettingStore.getSetting());
                     final int index9 = _u6dfu6e7u6dfu6e6u6e5._۟ۨ۠ۨ((Integer) _u6e2u6e7u6e5u6e1._ۡۦۤۡ(decode, defaultValue));
                     if (index9 != -1) {
                         _u6dfu6e5u6e1u6e8u6e2._ۡۤ۟ۤ(adapter, index9);
@@ -374,16 +374,16 @@ public final class ListenerDispatcher
      */
     @Override
     public Object apply(final Object obj) {
-        return _u6dfu6e7u6e4u6dfu6e5._۟۟ۡۧۧ((FragmentedMp4Extractor) _u6dfu6e6u6e8u6dfu6e5._ۡ۟۠ۡ(this),
+        return _u6dfu6e7u6e4u6dfu6e5._۟۟ۡۧۧ((FragmentedMp4Extractor) DialogFieldAccessor.getOwner(this),
                 (Track) obj);
     }
 
     @Override
     public void onItemClick(final int position) {
-        final Object object = _u6dfu6e6u6e8u6dfu6e5._ۡ۟۠ۡ(this);
+        final Object object = DialogFieldAccessor.getOwner(this);
         // Values 0, 1 and 2 have their own case. Every other value takes the default branch, which
         // expects a PlaybackModeDialogAdapter owner.
-        switch (_u6dfu6e7u6dfu6e8u6e2._ۣۤۥ۠(this)) {
+        switch (AddressItemNameSetter.getPosition(this)) {
             case 0: {
                 AdapterSelector.select((DnsDialogAdapter) object, position);
                 break;
@@ -394,9 +394,9 @@ public final class ListenerDispatcher
                 break;
             }
             case 2: {
-                _u6dfu6e4u6e7u6e8u6e1._ۣۡۦ۠();
+                DefaultValueProvider.getFlagValue();
                 AdapterSelector.select((ImageCacheDialogAdapter) object, position);
-                _u6e1u6e0u6e6u6e4.ۦۦۦۡ(SettingStore.getSetting());
+                StringTableDecoder.hashOf(SettingStore.getSetting());
                 // The clicked position is boxed and saved under a decoded key, so the chosen index
                 // persists after the click.
                 final Integer value = _u6dfu6e7u6e3u6e7u6e1._۟ۦۥۥۡ(position);
@@ -416,32 +416,32 @@ public final class ListenerDispatcher
      */
     @Override
     public ExoTrackSelection createAdaptiveTrackSelection(final ExoTrackSelection.Definition definition) {
-        return _u6e2u6e4u6e4u6e5._ۣ۠ۤۨ((RandomTrackSelection.Factory) _u6dfu6e6u6e8u6dfu6e5._ۡ۟۠ۡ(this),
+        return _u6e2u6e4u6e4u6e5._ۣ۠ۤۨ((RandomTrackSelection.Factory) DialogFieldAccessor.getOwner(this),
                 definition);
     }
 
     @Override
     public void getPosition() {
         // Only valid when the owner is a SearchDialog.
-        final SearchDialog dialog = (SearchDialog) _u6dfu6e6u6e8u6dfu6e5._ۡ۟۠ۡ(this);
-        _u6e7u6e8u6e0u6e3._ۣۣ۟ۡۡ(u6e5u6e1u6e0u6e1._ۤۤۢۤ(dialog), _u6e3u6e4u6e5u6e7._ۣ۟۟ۢۥ(dialog));
+        final SearchDialog dialog = (SearchDialog) DialogFieldAccessor.getOwner(this);
+        HandlerPoster.post(u6e5u6e1u6e0u6e1._ۤۤۢۤ(dialog), _u6e3u6e4u6e5u6e7._ۣ۟۟ۢۥ(dialog));
     }
 
     @Override
     public void onDefaultDisplayChanged(final Display display) {
         // The owner must be a VideoFrameReleaseHelper for display changes to be forwarded.
-        _u6dfu6e2u6e8u6e0u6e8._ۣ۟۠ۢ۟((VideoFrameReleaseHelper) _u6dfu6e6u6e8u6dfu6e5._ۡ۟۠ۡ(this), display);
+        _u6dfu6e2u6e8u6e0u6e8._ۣ۟۠ۢ۟((VideoFrameReleaseHelper) DialogFieldAccessor.getOwner(this), display);
     }
 
     @Override
     public long timeUsToTargetTime(final long n) {
         // The owner must be FlacStreamMetadata. The microsecond argument is passed through
         // unchanged.
-        return _u6dfu6e4u6e5u6e0u6e5._ۡۡۤۥ((FlacStreamMetadata) _u6dfu6e6u6e8u6dfu6e5._ۡ۟۠ۡ(this), n);
+        return _u6dfu6e4u6e5u6e0u6e5._ۡۡۤۥ((FlacStreamMetadata) DialogFieldAccessor.getOwner(this), n);
     }
 
     // Returns the encoded string table, or null when the guard check is not negative.
     public static short[] getEncodedStrings() {
-        return _u6dfu6e7u6e1u6e5._۟ۥ۠ۡۤ() < 0 ? encodedStrings : null;
+        return ToastDurationHelper.getFlagValue() < 0 ? encodedStrings : null;
     }
 }

@@ -13,10 +13,10 @@ import android.view.View;
 import androidx.activity._u6dfu6e2u6e1u6e7u6e2;
 import androidx.appcompat.text._u6dfu6e7u6e4u6dfu6df;
 import androidx.collection._u6dfu6e2u6e1u6e7u6e0;
-import androidx.core.graphics.drawable._u6dfu6e7u6dfu6e8u6e2;
-import androidx.core.telephony.mbms._u6e4u6e4u6e1u6e3;
-import androidx.customview.widget._u6dfu6e1u6e1u6dfu6e8;
-import androidx.lifecycle._u6e1u6e0u6e6u6e4;
+import androidx.core.graphics.drawable.AddressItemNameSetter;
+import androidx.core.telephony.mbms.UaAdapterAccessor;
+import androidx.customview.widget.FileChecker;
+import androidx.lifecycle.StringTableDecoder;
 import androidx.loader.content._u6dfu6e3u6e7u6e1u6e2;
 import androidx.room.migration.u6e5u6e2u6e6u6e2;
 import androidx.tracing._u6e7u6dfu6e3u6e0;
@@ -39,11 +39,11 @@ import com.google.android.exoplayer2.source.hls.playlist._u6dfu6e4u6dfu6e8u6e3;
 import com.google.android.exoplayer2.text.dvb._u6dfu6e3u6e7u6e5u6e3;
 import com.google.android.exoplayer2.text.webvtt._u6e0u6e2u6dfu6e6;
 import com.google.android.exoplayer2.util._u6dfu6e3u6e8u6e8u6e7;
-import com.google.android.exoplayer2.video.spherical._u6dfu6e7u6e0u6e2u6e5;
-import com.google.gson.reflect._u6dfu6e4u6e0u6e4u6e6;
-import com.google.zxing.common._u6e4u6e6u6e4u6e6;
-import com.google.zxing.oned.rss.expanded.decoders._u6dfu6e5u6e7u6e6u6e6;
-import com.obsez.android.lib.filechooser.internals._u6dfu6e7u6e1u6e5;
+import com.google.android.exoplayer2.video.spherical.UaAdapterChecker;
+import com.google.gson.reflect.ChannelDialogAccessor;
+import com.google.zxing.common.LiveDialogFieldReader;
+import com.google.zxing.oned.rss.expanded.decoders.UaItemAdder;
+import com.obsez.android.lib.filechooser.internals.ToastDurationHelper;
 import com.obsez.android.lib.filechooser.permissions._u6e4u6e8u6e4u6e0;
 import com.warkiz.widget._u6e3u6e0u6e8;
 
@@ -109,18 +109,18 @@ public final class LiveDialogClickListener implements View.OnClickListener {
                 {
                     LiveEpgDialog dialog = (LiveEpgDialog) _u6dfu6e4u6e1u6e8u6e2._۟۠ۤۧ۟(this);
                     String name = _u6dfu6dfu6e7u6e7u6e1._۟ۦ۟ۡۢ(_u6e4u6e0u6dfu6e6.ۦۣۢۥ(_u6dfu6e0u6e7u6e8u6e6._ۧۦۦ(_u6dfu6e3u6e7u6e5u6e3._ۣۣ۟ۤۡ(dialog))));
-                    String url = _u6dfu6dfu6e7u6e7u6e1._۟ۦ۟ۡۢ(_u6e4u6e0u6dfu6e6.ۦۣۢۥ(_u6dfu6e0u6e7u6e8u6e6._ۧۦۦ(_u6e4u6e6u6e4u6e6._ۣۣۣۢ(dialog))));
+                    String url = _u6dfu6dfu6e7u6e7u6e1._۟ۦ۟ۡۢ(_u6e4u6e0u6dfu6e6.ۦۣۢۥ(_u6dfu6e0u6e7u6e8u6e6._ۧۦۦ(LiveDialogFieldReader.getEpgUrlEdit(dialog))));
                     AddressItem item = new AddressItem();
                     // When this check on the url holds, only a message is shown and no item is
                     // stored.
                     if (u6e5u6e2u6e6u6e2._ۧۢۢ۠(url)) {
                         String message = _u6e4u6e8u6e4u6e0._۟ۨ۠ۢ(getKeys(), 53, 8, 3245);
-                        _u6dfu6e6u6e4u6e6u6e2._۟ۥۤۧۧ(_u6dfu6e7u6e1u6e5._ۡۨۥۤ(), message);
+                        _u6dfu6e6u6e4u6e6u6e2._۟ۥۤۧۧ(ToastDurationHelper.getLongDuration(), message);
                     } else {
                         // An empty name falls back to the url, so the entry always has a title.
                         String title = TextChecker.isEmpty(name) ? url : name;
                         u6e5u6e4u6e8u6e3._۠ۤۨ۟(item, url);
-                        _u6dfu6e7u6dfu6e8u6e2._ۣۣ۟۠ۨ(item, title);
+                        AddressItemNameSetter.setName(item, title);
                         LiveEpgDialogListAdapter adapter = _u6dfu6e0u6e3u6e0u6e2._۟۠ۤۢ(dialog);
                         boolean editing = u6e6u6e7u6dfu6e6._۟ۢۦۧ۟(adapter);
                         ArrayList list = ListAccessor.getList(dialog);
@@ -128,7 +128,7 @@ public final class LiveDialogClickListener implements View.OnClickListener {
                         // unchanged is not rejected as a copy of itself.
                         if (!editing && ListUtils.contains(list, item)) {
                             String message = _u6dfu6e5u6e1u6e8u6e2._ۤۤ۠(getKeys(), 61, 8, 3015);
-                            _u6dfu6e6u6e4u6e6u6e2._۟ۥۤۧۧ(_u6dfu6e7u6e1u6e5._ۡۨۥۤ(), message);
+                            _u6dfu6e6u6e4u6e6u6e2._۟ۥۤۧۧ(ToastDurationHelper.getLongDuration(), message);
                         } else if (u6e6u6e7u6dfu6e6._۟ۢۦۧ۟(adapter)) {
                             int index = _u6e0u6e2u6dfu6e6.ۥ۠ۨۤ(list, _u6e8u6e5u6e8u6e6._۟ۥۦۣۦ(adapter));
                             // If the edited entry is no longer in the list, the item goes through
@@ -141,28 +141,28 @@ public final class LiveDialogClickListener implements View.OnClickListener {
                                 adapter.editMode = false;
                                 // The list is persisted only after the replace and the adapter
                                 // call, so the stored list includes the new item.
-                                _u6e1u6e0u6e6u6e4.ۦۦۦۡ(SettingStore.getInstance());
+                                StringTableDecoder.hashOf(SettingStore.getInstance());
                                 _u6dfu6e2u6e2u6e8u6e2.ۦۣۨ۠(KeyDecoder.decode(getKeys(), 69, 13, 2844),
                                         list);
                                 // Only in this case does the activity's epgUrl change, and the
                                 // item is stored as well as the list.
                                 if (_u6dfu6e1u6e0u6dfu6e4._ۧۢۡۦ(adapter)) {
                                     _u6e8u6e8u6e3u6df._۟ۦۣ۟(this).epgUrl = url;
-                                    _u6e1u6e0u6e6u6e4.ۦۦۦۡ(SettingStore.getInstance());
-                                    _u6dfu6e2u6e2u6e8u6e2.ۦۣۨ۠(_u6dfu6e7u6e0u6e2u6e5._ۡۥۢۡ(getKeys(), 82, 5,
+                                    StringTableDecoder.hashOf(SettingStore.getInstance());
+                                    _u6dfu6e2u6e2u6e8u6e2.ۦۣۨ۠(UaAdapterChecker.decode(getKeys(), 82, 5,
                                             2908), item);
                                 }
                             } else {
                                 _u6dfu6e2u6e1u6e7u6e2._۟ۧۡۤۧ(dialog, item);
                             }
                             // This call gets 0 as its first argument, while the rejection messages
-                            // get the value of _u6dfu6e7u6e1u6e5._ۡۨۥۤ().
+                            // get the value of ToastDurationHelper.getLongDuration().
                             _u6dfu6e6u6e4u6e6u6e2._۟ۥۤۧۧ(0,
                                     _u6dfu6e7u6e2u6e6u6e0._۟ۦۣۧۤ(getKeys(), 87, 4, 408));
                         } else {
                             _u6dfu6e2u6e1u6e7u6e2._۟ۧۡۤۧ(dialog, item);
                             _u6dfu6e6u6e4u6e6u6e2._۟ۥۤۧۧ(0,
-                                    _u6dfu6e1u6e1u6dfu6e8._۟ۢۨ۟ۢ(getKeys(), 91, 3, 708));
+                                    FileChecker.decode(getKeys(), 91, 3, 708));
                         }
                     }
                     return;
@@ -171,24 +171,24 @@ public final class LiveDialogClickListener implements View.OnClickListener {
                 {
                     LiveUaDialog dialog = (LiveUaDialog) _u6dfu6e4u6e1u6e8u6e2._۟۠ۤۧ۟(this);
                     String name = _u6dfu6dfu6e7u6e7u6e1._۟ۦ۟ۡۢ(_u6e4u6e0u6dfu6e6.ۦۣۢۥ(_u6dfu6e0u6e7u6e8u6e6._ۧۦۦ(DialogUrlReader.getNameEditText(dialog))));
-                    String url = _u6dfu6dfu6e7u6e7u6e1._۟ۦ۟ۡۢ(_u6e4u6e0u6dfu6e6.ۦۣۢۥ(_u6dfu6e0u6e7u6e8u6e6._ۧۦۦ(_u6dfu6e4u6e0u6e4u6e6._ۣۡ۟۟(dialog))));
+                    String url = _u6dfu6dfu6e7u6e7u6e1._۟ۦ۟ۡۢ(_u6e4u6e0u6dfu6e6.ۦۣۢۥ(_u6dfu6e0u6e7u6e8u6e6._ۧۦۦ(ChannelDialogAccessor.getUaText(dialog))));
                     AddressItem item = new AddressItem();
                     // Same url check as the EPG branch; on a match nothing is stored.
                     if (u6e5u6e2u6e6u6e2._ۧۢۢ۠(url)) {
                         String message = LiveStrings.decode(getKeys(), 0, 8, 3199);
-                        _u6dfu6e6u6e4u6e6u6e2._۟ۥۤۧۧ(_u6dfu6e7u6e1u6e5._ۡۨۥۤ(), message);
+                        _u6dfu6e6u6e4u6e6u6e2._۟ۥۤۧۧ(ToastDurationHelper.getLongDuration(), message);
                     } else {
                         String title = TextChecker.isEmpty(name) ? url : name;
                         u6e5u6e4u6e8u6e3._۠ۤۨ۟(item, url);
-                        _u6dfu6e7u6dfu6e8u6e2._ۣۣ۟۠ۨ(item, title);
-                        LiveUaDialogListAdapter adapter = _u6e4u6e4u6e1u6e3._ۨ۠ۢ۟(dialog);
-                        boolean editing = _u6dfu6e7u6e0u6e2u6e5._ۤۢ۟ۦ(adapter);
-                        ArrayList list = _u6e4u6e6u6e4u6e6.ۦۨۨۡ(dialog);
+                        AddressItemNameSetter.setName(item, title);
+                        LiveUaDialogListAdapter adapter = UaAdapterAccessor.getAdapter(dialog);
+                        boolean editing = UaAdapterChecker.isEditMode(adapter);
+                        ArrayList list = LiveDialogFieldReader.getUaList(dialog);
                         // As above, duplicates are only rejected outside edit mode.
                         if (!editing && ListUtils.contains(list, item)) {
                             String message = StringDecoderD.decode(getKeys(), 8, 8, 1642);
-                            _u6dfu6e6u6e4u6e6u6e2._۟ۥۤۧۧ(_u6dfu6e7u6e1u6e5._ۡۨۥۤ(), message);
-                        } else if (_u6dfu6e7u6e0u6e2u6e5._ۤۢ۟ۦ(adapter)) {
+                            _u6dfu6e6u6e4u6e6u6e2._۟ۥۤۧۧ(ToastDurationHelper.getLongDuration(), message);
+                        } else if (UaAdapterChecker.isEditMode(adapter)) {
                             int index = _u6e0u6e2u6dfu6e6.ۥ۠ۨۤ(list, _u6dfu6e2u6e3u6e1u6e4.ۥ۠ۦۧ(adapter));
                             // An index of -1 means the edited entry is gone, so the item is added
                             // instead.
@@ -196,7 +196,7 @@ public final class LiveDialogClickListener implements View.OnClickListener {
                                 _u6dfu6e3u6e8u6e8u6e7._ۣ۟۟ۨۦ(list, index, item);
                                 _u6dfu6e5u6e1u6e8u6e2._ۡۤ۟ۤ(adapter, index);
                                 adapter.editMode = false;
-                                _u6e1u6e0u6e6u6e4.ۦۦۦۡ(SettingStore.getInstance());
+                                StringTableDecoder.hashOf(SettingStore.getInstance());
                                 _u6dfu6e2u6e2u6e8u6e2.ۦۣۨ۠(_u6e3u6e0u6e8._۟ۦۥۥۥ(getKeys(), 16, 12, 2322),
                                         list);
                                 // Here the message is built from two decoded pieces placed around
@@ -208,12 +208,12 @@ public final class LiveDialogClickListener implements View.OnClickListener {
                                     _u6dfu6e7u6e4u6dfu6df._ۣ۟ۢۢۡ(_u6e8u6e8u6e3u6df._۟ۦۣ۟(this), message);
                                 }
                             } else {
-                                _u6dfu6e5u6e7u6e6u6e6._۟ۧ۟ۥۣ(dialog, item);
+                                UaItemAdder.addItem(dialog, item);
                             }
                             _u6dfu6e6u6e4u6e6u6e2._۟ۥۤۧۧ(0,
                                     _u6dfu6e4u6dfu6e8u6e3._ۡۦۦۦ(getKeys(), 46, 4, 2007));
                         } else {
-                            _u6dfu6e5u6e7u6e6u6e6._۟ۧ۟ۥۣ(dialog, item);
+                            UaItemAdder.addItem(dialog, item);
                             _u6dfu6e6u6e4u6e6u6e2._۟ۥۤۧۧ(0,
                                     _u6dfu6e3u6e7u6e1u6e2._۟ۢۥۥۨ(getKeys(), 50, 3, 1051));
                         }

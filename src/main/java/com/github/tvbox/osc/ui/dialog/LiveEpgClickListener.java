@@ -8,8 +8,8 @@ import android.view.View;
 import android.widget.EditText;
 
 import androidx.annotation.experimental._u6e7u6e5u6e2u6e7;
-import androidx.core.location._u6dfu6e4u6e7u6e8u6e1;
-import androidx.fragment._u6e2u6e5u6e4u6e5;
+import androidx.core.location.DefaultValueProvider;
+import androidx.fragment.EpgTypeSetting;
 import androidx.room.paging._u6dfu6e3u6e5u6dfu6e6;
 import androidx.viewpager._u6dfu6e4u6e5u6e0u6e5;
 
@@ -20,9 +20,9 @@ import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
 import com.google.android.exoplayer2.ext.ffmpeg._u6dfu6e5u6dfu6e5u6e0;
 import com.google.android.exoplayer2.extractor.jpeg._u6e7u6e6u6e8u6e6;
 import com.google.android.exoplayer2.text.dvb._u6dfu6e3u6e7u6e5u6e3;
-import com.google.zxing.common._u6e4u6e6u6e4u6e6;
+import com.google.zxing.common.LiveDialogFieldReader;
 import com.google.zxing.oned.rss._u6dfu6e4u6e8u6e5u6e1;
-import com.tencent.smtt.export.external.proxy._u6e1u6e7u6e3u6e6;
+import com.tencent.smtt.export.external.proxy.EpgClickPositionReader;
 
 import lists.ListProvider;
 
@@ -55,7 +55,7 @@ public final class LiveEpgClickListener implements View.OnClickListener {
         LiveEpgDialog liveEpgDialog = _u6dfu6e7u6e2u6dfu6e1._ۣۨۤۧ(this);
         // Cases 0 and 1 open a sub-dialog and preselect the stored index. Case 2 cancels editing,
         // and the default branch closes.
-        switch (_u6e1u6e7u6e3u6e6._ۣ۟ۤۢ۟(this)) {
+        switch (EpgClickPositionReader.getPosition(this)) {
             case 0:
                 // The same call runs before each sub-dialog is built.
                 _u6dfu6e5u6dfu6e5u6e0._۟ۥۨۥۨ();
@@ -65,7 +65,7 @@ public final class LiveEpgClickListener implements View.OnClickListener {
                 // The sub-dialog is handled before its list view is looked up, and the
                 // preselection below works on that view.
                 _u6dfu6e4u6e5u6e0u6e5._۟۠۟۠۠(typeDialog);
-                int selectIndex = _u6e2u6e5u6e4u6e5._ۡۡۡۦ(SettingStore.get());
+                int selectIndex = EpgTypeSetting.getEpgTypeIndex(SettingStore.get());
                 CustomRecyclerView epgTypeView = _u6dfu6e0u6dfu6dfu6e7._ۣ۟۟۠ۡ(typeDialog);
                 // A null list view leaves the sub-dialog without a preselected row.
                 if (epgTypeView != null) {
@@ -93,9 +93,9 @@ public final class LiveEpgClickListener implements View.OnClickListener {
             case 2:
                 // Cancel clears both fields with one value and turns editing off without saving.
                 EditText etInput = _u6dfu6e3u6e7u6e5u6e3._ۣۣ۟ۤۡ(liveEpgDialog);
-                String empty = _u6dfu6e4u6e7u6e8u6e1._ۣۨۢۢ();
+                String empty = DefaultValueProvider.get();
                 TextSetter.setText(etInput, empty);
-                TextSetter.setText(_u6e4u6e6u6e4u6e6._ۣۣۣۢ(liveEpgDialog), empty);
+                TextSetter.setText(LiveDialogFieldReader.getEpgUrlEdit(liveEpgDialog), empty);
                 _u6dfu6e0u6e3u6e0u6e2._۟۠ۤۢ(liveEpgDialog).editMode = false;
                 break;
             default:

@@ -11,7 +11,7 @@ import com.github.tvbox.osc.bean.AddressItem;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.adapter.LiveEpgDialogListAdapter;
 import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
-import com.google.android.exoplayer2.video.spherical._u6dfu6e7u6e0u6e2u6e5;
+import com.google.android.exoplayer2.video.spherical.UaAdapterChecker;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -57,7 +57,7 @@ public class LiveEpgDialog extends BaseDialog {
     }
 
     public static String itemKey() {
-        return _u6dfu6e7u6e0u6e2u6e5._ۡۥۢۡ(LiveDialogClickListener.getKeys(), 82, 5, 2908);
+        return UaAdapterChecker.decode(LiveDialogClickListener.getKeys(), 82, 5, 2908);
     }
 
     // Takes the chosen address into use and stores it; the select listener redraws the old and new rows first.

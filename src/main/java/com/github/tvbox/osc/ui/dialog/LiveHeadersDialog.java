@@ -15,7 +15,7 @@ import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
 
 import java.util.ArrayList;
 
-import androidx.lifecycle._u6e1u6e0u6e6u6e4;
+import androidx.lifecycle.StringTableDecoder;
 
 import tv.danmaku.ijk.media.player.misc._u6dfu6e2u6e2u6e8u6e2;
 
@@ -53,7 +53,7 @@ public class LiveHeadersDialog extends BaseDialog {
     }
 
     public static String itemKey() {
-        return _u6e1u6e0u6e6u6e4.decodeShorts(HeaderConfirmClickListener.keys(), 33, 9, 3051);
+        return StringTableDecoder.decodeShorts(HeaderConfirmClickListener.keys(), 33, 9, 3051);
     }
 
     // Takes the chosen entry into use: the select listener redraws the rows, the entry is stored and the activity takes its value.

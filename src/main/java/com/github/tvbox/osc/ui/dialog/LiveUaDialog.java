@@ -3,7 +3,7 @@ package com.github.tvbox.osc.ui.dialog;
 import android.widget.EditText;
 
 import androidx.constraintlayout.motion.widget._u6e2u6e7u6e5u6e1;
-import androidx.core.util._u6dfu6e2u6e0u6e8u6e7;
+import androidx.core.util.UtilDecoder;
 
 import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.bean.AddressItem;
@@ -51,7 +51,7 @@ public class LiveUaDialog extends BaseDialog {
     }
 
     public static String indexKey() {
-        return _u6dfu6e2u6e0u6e8u6e7.ۦ۠ۢۢ(ListenerDispatcher.getEncodedStrings(), 93, 10, 3273);
+        return UtilDecoder.decode(ListenerDispatcher.getEncodedStrings(), 93, 10, 3273);
     }
 
     // Takes the chosen row into use: the select listener redraws the old and new rows, then the index is stored.

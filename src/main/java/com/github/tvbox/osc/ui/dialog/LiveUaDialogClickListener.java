@@ -5,13 +5,13 @@ import N.DialogAccessor;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.core.location._u6dfu6e4u6e7u6e8u6e1;
-import androidx.core.telephony.mbms._u6e4u6e4u6e1u6e3;
+import androidx.core.location.DefaultValueProvider;
+import androidx.core.telephony.mbms.UaAdapterAccessor;
 import androidx.room.paging._u6dfu6e3u6e5u6dfu6e6;
 
 import com.google.android.exoplayer2.extractor.jpeg._u6e7u6e6u6e8u6e6;
 import com.google.android.exoplayer2.metadata.dvbsi.SwitchIndexer;
-import com.google.gson.reflect._u6dfu6e4u6e0u6e4u6e6;
+import com.google.gson.reflect.ChannelDialogAccessor;
 import com.google.zxing.multi.qrcode.detector.ButtonFinder;
 
 import n.UaDialogAccessor;
@@ -42,10 +42,10 @@ public final class LiveUaDialogClickListener implements View.OnClickListener {
                 EditText findEditText = DialogAccessor.findEditText(liveUaDialog);
                 // One value goes into both fields, so they are reset together, and field e of the
                 // adapter is cleared with them.
-                String str = _u6dfu6e4u6e7u6e8u6e1._ۣۨۢۢ();
+                String str = DefaultValueProvider.get();
                 TextSetter.setText(findEditText, str);
-                TextSetter.setText(_u6dfu6e4u6e0u6e4u6e6._ۣۡ۟۟(liveUaDialog), str);
-                _u6e4u6e4u6e1u6e3._ۨ۠ۢ۟(liveUaDialog).editMode = false;
+                TextSetter.setText(ChannelDialogAccessor.getUaText(liveUaDialog), str);
+                UaAdapterAccessor.getAdapter(liveUaDialog).editMode = false;
                 return;
             default:
                 LiveUaDialog liveUaDialog2 = UaDialogAccessor.getDialog(this);

@@ -14,10 +14,10 @@ import android.view.View;
 import android.widget.EditText;
 
 import androidx.collection.CollectionDecoder;
-import androidx.core.graphics.drawable._u6dfu6e7u6dfu6e8u6e2;
-import androidx.core.location._u6dfu6e4u6e7u6e8u6e1;
+import androidx.core.graphics.drawable.AddressItemNameSetter;
+import androidx.core.location.DefaultValueProvider;
 import androidx.databinding.library.baseAdapters.ListenerDialogAccessor;
-import androidx.lifecycle._u6e1u6e0u6e6u6e4;
+import androidx.lifecycle.StringTableDecoder;
 import androidx.room.migration.u6e5u6e2u6e6u6e2;
 import androidx.room.paging._u6dfu6e3u6e5u6dfu6e6;
 import androidx.room.util.ViewUpdater;
@@ -37,9 +37,9 @@ import com.google.android.exoplayer2.upstream.cache.CacheDecoder;
 import com.google.android.exoplayer2.util._u6dfu6e3u6e8u6e8u6e7;
 import com.google.android.exoplayer2.video.spherical.UrlAdapterChecker;
 import com.google.gson.internal.reflect.UrlSelectionReader;
-import com.google.gson.reflect._u6dfu6e6u6e8u6dfu6e5;
+import com.google.gson.reflect.DialogFieldAccessor;
 import com.nagasoft.player.UrlDialogItemSetter;
-import com.obsez.android.lib.filechooser.internals._u6dfu6e7u6e1u6e5;
+import com.obsez.android.lib.filechooser.internals.ToastDurationHelper;
 
 import java.util.ArrayList;
 
@@ -88,8 +88,8 @@ public final class LiveUrlDialogClickListener implements View.OnClickListener {
                 // An empty second field stops the save. Only a toast is shown and the list is not
                 // touched.
                 if (u6e5u6e2u6e6u6e2._ۧۢۢ۠(text2)) {
-                    String message = _u6e1u6e0u6e6u6e4.decodeShorts(keys(), 0, 8, 1746);
-                    _u6dfu6e6u6e4u6e6u6e2._۟ۥۤۧۧ(_u6dfu6e7u6e1u6e5._ۡۨۥۤ(), message);
+                    String message = StringTableDecoder.decodeShorts(keys(), 0, 8, 1746);
+                    _u6dfu6e6u6e4u6e6u6e2._۟ۥۤۧۧ(ToastDurationHelper.getLongDuration(), message);
                 } else {
                     // A blank first field falls back to the second field's text, so neither stored
                     // value is blank.
@@ -97,7 +97,7 @@ public final class LiveUrlDialogClickListener implements View.OnClickListener {
                         text = text2;
                     }
                     u6e5u6e4u6e8u6e3._۠ۤۨ۟(addressItem, text2);
-                    _u6dfu6e7u6dfu6e8u6e2._ۣۣ۟۠ۨ(addressItem, text);
+                    AddressItemNameSetter.setName(addressItem, text);
                     LiveUrlDialogListAdapter findAdapter = _u6e2u6e1u6e1u6e8._۟ۢۥۧ(liveUrlDialog);
                     boolean active = UrlAdapterChecker.isActive(findAdapter);
                     ArrayList list = ListProvider.getList(liveUrlDialog);
@@ -116,15 +116,15 @@ public final class LiveUrlDialogClickListener implements View.OnClickListener {
                                 // redraw reads the new item at the same index.
                                 _u6dfu6e5u6e1u6e8u6e2._ۡۤ۟ۤ(findAdapter, indexOf);
                                 findAdapter.d = false;
-                                _u6e1u6e0u6e6u6e4.ۦۦۦۡ(SettingStore.getDefault());
+                                StringTableDecoder.hashOf(SettingStore.getDefault());
                                 _u6dfu6e2u6e2u6e8u6e2.ۦۣۨ۠(CodeDecoder.decode(keys(), 16, 13, 387), list);
                                 if (TrackInfoFormatter.hasSelection(findAdapter)) {
-                                    _u6e1u6e0u6e6u6e4.ۦۦۦۡ(SettingStore.getDefault());
+                                    StringTableDecoder.hashOf(SettingStore.getDefault());
                                     _u6dfu6e2u6e2u6e8u6e2.ۦۣۨ۠(TaskDecoder.decode(keys(), 29, 6, 1771), addressItem);
                                     // Runs only when the adapter still reports a selection. It
                                     // writes the second field's text back into the dialog's edit
                                     // field, passing false.
-                                    ViewUpdater.update(_u6dfu6e6u6e8u6dfu6e5.getLiveUrlField(liveUrlDialog), text2, false);
+                                    ViewUpdater.update(DialogFieldAccessor.getLiveUrlField(liveUrlDialog), text2, false);
                                 }
                             } else {
                                 UrlDialogItemSetter.set(liveUrlDialog, addressItem);
@@ -141,7 +141,7 @@ public final class LiveUrlDialogClickListener implements View.OnClickListener {
                     }
                     // Reached only when the adapter is inactive and contains returned true.
                     String message = SequenceDecoder.decode(keys(), 8, 8, 835);
-                    _u6dfu6e6u6e4u6e6u6e2._۟ۥۤۧۧ(_u6dfu6e7u6e1u6e5._ۡۨۥۤ(), message);
+                    _u6dfu6e6u6e4u6e6u6e2._۟ۥۤۧۧ(ToastDurationHelper.getLongDuration(), message);
                 }
                 return;
             case 1:
@@ -149,7 +149,7 @@ public final class LiveUrlDialogClickListener implements View.OnClickListener {
                 EditText findEditText2 = PagerEditFinder.findEditText(liveUrlDialog2);
                 // Both fields get the same value, so they are reset together. The same field d
                 // cleared after a replace is cleared here too.
-                String str = _u6dfu6e4u6e7u6e8u6e1._ۣۨۢۢ();
+                String str = DefaultValueProvider.get();
                 TextSetter.setText(findEditText2, str);
                 TextSetter.setText(HttpDialogAccessor.findUrlEdit(liveUrlDialog2), str);
                 _u6e2u6e1u6e1u6e8._۟ۢۥۧ(liveUrlDialog2).d = false;
@@ -157,7 +157,7 @@ public final class LiveUrlDialogClickListener implements View.OnClickListener {
             default:
                 LiveUrlDialog liveUrlDialog3 = ListenerDialogAccessor.getDialog(this);
                 // The close id is bound to the edit field before the dialog is dismissed.
-                _u6e7u6e6u6e8u6e6.ۦۣ۠ۤ(_u6dfu6e6u6e8u6dfu6e5.getLiveUrlField(liveUrlDialog3), _u6dfu6e3u6e5u6dfu6e6._۟ۦۣ۟۟());
+                _u6e7u6e6u6e8u6e6.ۦۣ۠ۤ(DialogFieldAccessor.getLiveUrlField(liveUrlDialog3), _u6dfu6e3u6e5u6dfu6e6._۟ۦۣ۟۟());
                 DialogDismisser.dismiss(liveUrlDialog3);
                 return;
         }

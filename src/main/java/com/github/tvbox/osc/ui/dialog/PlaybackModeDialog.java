@@ -1,7 +1,7 @@
 package com.github.tvbox.osc.ui.dialog;
 
 import androidx.constraintlayout.motion.widget._u6e2u6e7u6e5u6e1;
-import androidx.core.ktx._u6dfu6e0u6e1u6e8u6e2;
+import androidx.core.ktx.ExoTunnelingAdapterAccessor;
 
 import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
@@ -22,7 +22,7 @@ public class PlaybackModeDialog extends BaseDialog {
         listView.setAdapter(adapter);
         adapter.setData(Arrays.asList(activity.getResources().getStringArray(R.array.d_playback_mode)));
         // The stored row, read under the key DialogEventRouter writes.
-        adapter.setSelection((Integer) _u6e2u6e7u6e5u6e1._ۡۦۤۡ(_u6dfu6e0u6e1u6e8u6e2._۟ۡ۠ۦۦ(DialogEventRouter.getShortData(), 0, 4, 2726), -1));
+        adapter.setSelection((Integer) _u6e2u6e7u6e5u6e1._ۡۦۤۡ(ExoTunnelingAdapterAccessor.decode(DialogEventRouter.getShortData(), 0, 4, 2726), -1));
         adapter.setOnItemClickListener(new ListenerDispatcher(adapter, 8));
         adapter.setOnItemSelectListener(new DialogEventRouter(3, adapter, this));
     }

@@ -1,7 +1,7 @@
 package com.github.tvbox.osc.ui.dialog;
 
 import androidx.constraintlayout.motion.widget._u6e2u6e7u6e5u6e1;
-import androidx.core.provider._u6e0u6dfu6e8u6e0;
+import androidx.core.provider.ReconnectKeyDecoder;
 
 import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
@@ -22,7 +22,7 @@ public class ReconnectDialog extends BaseDialog {
         listView.setAdapter(adapter);
         adapter.setData(Arrays.asList(activity.getResources().getStringArray(R.array.b_reconnect)));
         // The stored row, read under the key ReconnectItemListener writes.
-        adapter.setSelection((Integer) _u6e2u6e7u6e5u6e1._ۡۦۤۡ(_u6e0u6dfu6e8u6e0._۟ۡ۠۠۠(ReconnectItemListener.encoded(), 0, 4, 433), 0));
+        adapter.setSelection((Integer) _u6e2u6e7u6e5u6e1._ۡۦۤۡ(ReconnectKeyDecoder.decode(ReconnectItemListener.encoded(), 0, 4, 433), 0));
         adapter.setOnItemSelectListener(new ReconnectItemListener(this, adapter, 0));
         listView.setOnItemListener(new ReconnectItemListener(this, adapter, 1));
     }

@@ -5,10 +5,10 @@ import views.DialogContextHelper;
 import android.support.v4.media.u6e6u6e0u6e0u6e8;
 
 import androidx.constraintlayout.utils.widget._u6e0u6e5u6e5u6e0;
-import androidx.core.net._u6dfu6e0u6e4u6e8u6e1;
-import androidx.core.provider._u6e0u6dfu6e8u6e0;
-import androidx.fragment._u6dfu6e1u6e1u6e3u6e1;
-import androidx.lifecycle._u6e1u6e0u6e6u6e4;
+import androidx.core.net.NetFlags;
+import androidx.core.provider.ReconnectKeyDecoder;
+import androidx.fragment.FocusDecorator;
+import androidx.lifecycle.StringTableDecoder;
 
 import com.github.tvbox.osc.ui.adapter.ReconnectDialogAdapter;
 import com.github.tvbox.osc.ui.tv.CustomView.BaseSelectionAdapter;
@@ -18,7 +18,7 @@ import com.google.android.exoplayer2.text.webvtt._u6dfu6e7u6e3u6e7u6e1;
 import selection.AdapterSelector;
 
 import okhttp3.internal.http._u6dfu6e6u6e0u6e6u6e1;
-import okhttp3.internal.publicsuffix._u6dfu6dfu6dfu6e8u6e0;
+import okhttp3.internal.publicsuffix.PublicSuffixAccessor;
 
 import settings.SettingStore;
 
@@ -41,28 +41,28 @@ public final class ReconnectItemListener implements BaseSelectionAdapter.OnItemS
 
     @Override
     public final void onItemSelected(int position) {
-        ReconnectDialogAdapter adapter = _u6dfu6dfu6dfu6e8u6e0.ۥۧ۟ۦ(this);
+        ReconnectDialogAdapter adapter = PublicSuffixAccessor.getReconnectAdapter(this);
         ReconnectDialog dialog = _u6dfu6e6u6e0u6e6u6e1._ۣ۟۠۟ۨ(this);
         // Case 0 marks the chosen row and stores the position as a setting. Any other value only
         // adds a GroupSpaceDecoration to the dialog's view.
         switch (_u6e0u6e5u6e5u6e0._ۣۡ۠ۧ(this)) {
             case 0: {
-                _u6dfu6e0u6e4u6e8u6e1._۟۟ۨۡۦ();
-                _u6e1u6e0u6e6u6e4.ۦۦۦۡ(dialog);
+                NetFlags.getFlagValue();
+                StringTableDecoder.hashOf(dialog);
                 AdapterSelector.select(adapter, position);
-                _u6e1u6e0u6e6u6e4.ۦۦۦۡ(SettingStore.getInstance());
+                StringTableDecoder.hashOf(SettingStore.getInstance());
                 Integer boxed = _u6dfu6e7u6e3u6e7u6e1._۟ۦۥۥۡ(position);
                 // The key is built from the first four entries of ENCODED, so the table must keep
                 // at least four values.
-                _u6dfu6e2u6e2u6e8u6e2.ۦۣۨ۠(_u6e0u6dfu6e8u6e0._۟ۡ۠۠۠(encoded(), 0, 4, 433), boxed);
+                _u6dfu6e2u6e2u6e8u6e2.ۦۣۨ۠(ReconnectKeyDecoder.decode(encoded(), 0, 4, 433), boxed);
                 return;
             }
             default: {
-                _u6dfu6e0u6e4u6e8u6e1._۟۟ۨۡۦ();
-                _u6e1u6e0u6e6u6e4.ۦۦۦۡ(dialog);
+                NetFlags.getFlagValue();
+                StringTableDecoder.hashOf(dialog);
                 // The third argument, 11, is handed to GroupSpaceDecoration as is.
                 com.github.tvbox.osc.ui.adapter.GroupSpaceDecoration decoration = new com.github.tvbox.osc.ui.adapter.GroupSpaceDecoration(adapter, position, 11);
-                _u6dfu6e1u6e1u6e3u6e1.ۦۦۦۤ(DialogContextHelper.getView(dialog), decoration);
+                FocusDecorator.setDecoration(DialogContextHelper.getView(dialog), decoration);
                 return;
             }
         }

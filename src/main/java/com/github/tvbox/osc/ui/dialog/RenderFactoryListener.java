@@ -6,10 +6,10 @@ import android.support.v4.os._u6dfu6e1u6e2u6e3u6e4;
 
 import androidx.annotation.experimental._u6e7u6e5u6e2u6e7;
 import androidx.core.database.sqlite._u6e4u6e2u6e7u6e8;
-import androidx.core.os._u6e0u6e7u6dfu6e1;
-import androidx.core.view._u6e3u6e6u6e6u6e4;
-import androidx.fragment._u6dfu6e1u6e1u6e3u6e1;
-import androidx.lifecycle._u6e1u6e0u6e6u6e4;
+import androidx.core.os.VideoViewAccessor;
+import androidx.core.view.TrackInfoAccessor;
+import androidx.fragment.FocusDecorator;
+import androidx.lifecycle.StringTableDecoder;
 import androidx.lifecycle.runtime._u6dfu6e2u6e2u6e0u6e3;
 import androidx.tracing._u6dfu6e2u6e5u6e4u6e1;
 
@@ -54,20 +54,20 @@ public final class RenderFactoryListener implements BaseSelectionAdapter.OnItemS
             case 0: {
                 RenderFactorySetDialog dialog = _u6dfu6e1u6e2u6e3u6e4._ۣۦ۟ۧ(this);
                 AdapterSelector.select(_u6e7u6e5u6e2u6e7._ۣ۟ۧ۟ۦ(dialog), position);
-                _u6e1u6e0u6e6u6e4.ۦۦۦۡ(SettingStore.getInstance());
+                StringTableDecoder.hashOf(SettingStore.getInstance());
                 Integer boxed = _u6dfu6e7u6e3u6e7u6e1._۟ۦۥۥۡ(position);
                 // Four entries of ENCODED are read from offset 0. The same key is reused below, so
                 // both writes go to one setting.
-                String key = _u6dfu6e1u6e1u6e3u6e1._ۣۣ۟ۤ۠(encoded(), 0, 4, 2348);
+                String key = FocusDecorator.decode(encoded(), 0, 4, 2348);
                 _u6dfu6e2u6e2u6e8u6e2.ۦۣۨ۠(key, boxed);
                 // The live player is touched only when the current controller gives a non-null
                 // value. Otherwise only the stored position changes.
-                if (_u6e3u6e6u6e6u6e4._ۣۨۡۥ(ControllerHolder.getCurrent()) != null) {
+                if (TrackInfoAccessor.getTrackInfo(ControllerHolder.getCurrent()) != null) {
                     LivePlayActivity activity = _u6dfu6e4u6e8u6dfu6e0._ۤۡۢ۟(dialog);
-                    _u6dfu6e2u6e5u6e4u6e1._۟ۤۤۥ۠(_u6e0u6e7u6dfu6e1._ۣۣۣ۟ۧ(activity));
-                    VideoView view = _u6e0u6e7u6dfu6e1._ۣۣۣ۟ۧ(activity);
-                    _u6e1u6e0u6e6u6e4.ۦۦۦۡ(ActivityHelper.getHolder(activity));
-                    _u6e1u6e0u6e6u6e4.ۦۦۦۡ(SettingStore.getInstance());
+                    _u6dfu6e2u6e5u6e4u6e1._۟ۤۤۥ۠(VideoViewAccessor.getVideoView(activity));
+                    VideoView view = VideoViewAccessor.getVideoView(activity);
+                    StringTableDecoder.hashOf(ActivityHelper.getHolder(activity));
+                    StringTableDecoder.hashOf(SettingStore.getInstance());
                     // The position is written a second time with the same key, after the holder
                     // lookup for the activity.
                     _u6dfu6e2u6e2u6e8u6e2.ۦۣۨ۠(key, _u6dfu6e7u6e3u6e7u6e1._۟ۦۥۥۡ(position));
@@ -76,8 +76,8 @@ public final class RenderFactoryListener implements BaseSelectionAdapter.OnItemS
                     AdapterPositions.setRenderFactory(view, position == 0 ? new factory.RenderFactory(0) : position == 1 ? new factory.RenderFactory(1) : null);
                     // After the renderer is set, the activity gets track info freshly formatted
                     // from the current controller.
-                    _u6dfu6e2u6e2u6e0u6e3._ۣۢۡ۠(activity, TrackInfoFormatter.format(_u6e3u6e6u6e6u6e4._ۣۨۡۥ(ControllerHolder.getCurrent())));
-                    _u6e4u6e2u6e7u6e8._ۣۧ۟ۥ(_u6e0u6e7u6dfu6e1._ۣۣۣ۟ۧ(activity));
+                    _u6dfu6e2u6e2u6e0u6e3._ۣۢۡ۠(activity, TrackInfoFormatter.format(TrackInfoAccessor.getTrackInfo(ControllerHolder.getCurrent())));
+                    _u6e4u6e2u6e7u6e8._ۣۧ۟ۥ(VideoViewAccessor.getVideoView(activity));
                 }
                 return;
             }

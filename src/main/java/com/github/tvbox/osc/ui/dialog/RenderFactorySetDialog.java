@@ -1,7 +1,7 @@
 package com.github.tvbox.osc.ui.dialog;
 
 import androidx.constraintlayout.motion.widget._u6e2u6e7u6e5u6e1;
-import androidx.fragment._u6dfu6e1u6e1u6e3u6e1;
+import androidx.fragment.FocusDecorator;
 
 import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
@@ -24,7 +24,7 @@ public class RenderFactorySetDialog extends BaseDialog {
         listView.setAdapter(adapter);
         adapter.setData(Arrays.asList(activity.getResources().getStringArray(R.array.b_render_factory)));
         // The stored row, read under the key RenderFactoryListener writes.
-        adapter.setSelection((Integer) _u6e2u6e7u6e5u6e1._ۡۦۤۡ(_u6dfu6e1u6e1u6e3u6e1._ۣۣ۟ۤ۠(RenderFactoryListener.encoded(), 0, 4, 2348), 0));
+        adapter.setSelection((Integer) _u6e2u6e7u6e5u6e1._ۡۦۤۡ(FocusDecorator.decode(RenderFactoryListener.encoded(), 0, 4, 2348), 0));
         adapter.setOnItemSelectListener(new RenderFactoryListener(this, 0));
         listView.setOnItemListener(new RenderFactoryListener(this, 1));
     }

@@ -1,10 +1,10 @@
 package com.github.tvbox.osc.ui.dialog;
 
 import androidx.core.content.res._u6dfu6e6u6dfu6e4u6e8;
-import androidx.core.net._u6e8u6e6u6dfu6df;
+import androidx.core.net.ResolutionModeAccessor;
 import androidx.core.util._u6e4u6e5u6dfu6e5;
-import androidx.fragment._u6dfu6e1u6e1u6e3u6e1;
-import androidx.lifecycle._u6e1u6e0u6e6u6e4;
+import androidx.fragment.FocusDecorator;
+import androidx.lifecycle.StringTableDecoder;
 
 import com.github.tvbox.osc.ui.tv.CustomView.BaseSelectionAdapter;
 import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
@@ -38,10 +38,10 @@ public final class ResolutionModeListener implements BaseSelectionAdapter.OnItem
         ResolutionModeDialog dialog = _u6dfu6e7u6e1u6e1u6e8._۟ۧۤۡ۟(this);
         // Case 0 selects the row and stores its position. Other values attach a
         // GroupSpaceDecoration with 12 to the view taken from the dialog.
-        switch (_u6e8u6e6u6dfu6df.ۦۦۣ۟(this)) {
+        switch (ResolutionModeAccessor.getIndex(this)) {
             case 0: {
                 AdapterSelector.select(ListGetter.getAdapter(dialog), position);
-                _u6e1u6e0u6e6u6e4.ۦۦۦۡ(SettingStore.getInstance());
+                StringTableDecoder.hashOf(SettingStore.getInstance());
                 Integer boxed = _u6dfu6e7u6e3u6e7u6e1._۟ۦۥۥۡ(position);
                 // The key comes from four entries of ENCODED starting at offset 0.
                 _u6dfu6e2u6e2u6e8u6e2.ۦۣۨ۠(_u6dfu6e6u6dfu6e4u6e8.ۦۢۤ۠(encoded(), 0, 4, 358), boxed);
@@ -49,11 +49,11 @@ public final class ResolutionModeListener implements BaseSelectionAdapter.OnItem
             }
             default: {
                 _u6e2u6e8u6e1u6e0._ۣۡۥ۠();
-                _u6e1u6e0u6e6u6e4.ۦۦۦۡ(dialog);
+                StringTableDecoder.hashOf(dialog);
                 // Here the decoration gets the dialog itself, not an adapter as in
                 // ReconnectItemListener.
                 com.github.tvbox.osc.ui.adapter.GroupSpaceDecoration decoration = new com.github.tvbox.osc.ui.adapter.GroupSpaceDecoration(dialog, position, 12);
-                _u6dfu6e1u6e1u6e3u6e1.ۦۦۦۤ(_u6e4u6e5u6dfu6e5._۟ۢ۟ۥ۟(dialog), decoration);
+                FocusDecorator.setDecoration(_u6e4u6e5u6dfu6e5._۟ۢ۟ۥ۟(dialog), decoration);
             }
         }
     }

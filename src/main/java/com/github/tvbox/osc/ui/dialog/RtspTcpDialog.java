@@ -1,7 +1,7 @@
 package com.github.tvbox.osc.ui.dialog;
 
 import androidx.constraintlayout.motion.widget._u6e2u6e7u6e5u6e1;
-import androidx.core.net._u6e8u6e6u6dfu6df;
+import androidx.core.net.ResolutionModeAccessor;
 
 import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
@@ -24,7 +24,7 @@ public class RtspTcpDialog extends BaseDialog {
         listView.setAdapter(adapter);
         adapter.setData(Arrays.asList(activity.getResources().getStringArray(R.array.b_rtsp_tcp)));
         // The stored row, read under the key RtspTcpListener writes.
-        adapter.setSelection((Integer) _u6e2u6e7u6e5u6e1._ۡۦۤۡ(_u6e8u6e6u6dfu6df._ۣ۟ۥۡ(RtspTcpListener.encoded(), 0, 6, 2629), 0));
+        adapter.setSelection((Integer) _u6e2u6e7u6e5u6e1._ۡۦۤۡ(ResolutionModeAccessor.decode(RtspTcpListener.encoded(), 0, 6, 2629), 0));
         adapter.setOnItemSelectListener(new RtspTcpListener(this, 0));
         listView.setOnItemListener(new RtspTcpListener(this, 1));
     }

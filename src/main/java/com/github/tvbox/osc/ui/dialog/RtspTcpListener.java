@@ -1,10 +1,10 @@
 package com.github.tvbox.osc.ui.dialog;
 
 import androidx.core.database.sqlite._u6e4u6e2u6e7u6e8;
-import androidx.core.net._u6e8u6e6u6dfu6df;
-import androidx.core.os._u6e0u6e7u6dfu6e1;
-import androidx.core.view._u6e3u6e6u6e6u6e4;
-import androidx.lifecycle._u6e1u6e0u6e6u6e4;
+import androidx.core.net.ResolutionModeAccessor;
+import androidx.core.os.VideoViewAccessor;
+import androidx.core.view.TrackInfoAccessor;
+import androidx.lifecycle.StringTableDecoder;
 import androidx.lifecycle.runtime._u6dfu6e2u6e2u6e0u6e3;
 import androidx.tracing._u6dfu6e2u6e5u6e4u6e1;
 
@@ -49,19 +49,19 @@ public final class RtspTcpListener implements BaseSelectionAdapter.OnItemSelectL
             case 0: {
                 RtspTcpDialog dialog = _u6dfu6e5u6e4u6e4u6e1._۟ۡۤ۟۟(this);
                 AdapterSelector.select(DialogAccessor.getAdapter(dialog), position);
-                _u6e1u6e0u6e6u6e4.ۦۦۦۡ(SettingStore.getInstance());
+                StringTableDecoder.hashOf(SettingStore.getInstance());
                 Integer boxed = _u6dfu6e7u6e3u6e7u6e1._۟ۦۥۥۡ(position);
                 // This key reads six entries, the full length of ENCODED. The table must keep all
                 // six.
-                _u6dfu6e2u6e2u6e8u6e2.ۦۣۨ۠(_u6e8u6e6u6dfu6df._ۣ۟ۥۡ(encoded(), 0, 6, 2629), boxed);
+                _u6dfu6e2u6e2u6e8u6e2.ۦۣۨ۠(ResolutionModeAccessor.decode(encoded(), 0, 6, 2629), boxed);
                 // The refresh runs only while the current controller gives a non-null value.
                 // Unlike RenderFactoryListener, no renderer is replaced, only track info is
                 // reformatted.
-                if (_u6e3u6e6u6e6u6e4._ۣۨۡۥ(ControllerHolder.getCurrent()) != null) {
+                if (TrackInfoAccessor.getTrackInfo(ControllerHolder.getCurrent()) != null) {
                     LivePlayActivity activity = _u6dfu6e0u6e3u6e0u6e2._۟۟۟ۢۥ(dialog);
-                    _u6dfu6e2u6e5u6e4u6e1._۟ۤۤۥ۠(_u6e0u6e7u6dfu6e1._ۣۣۣ۟ۧ(activity));
-                    _u6dfu6e2u6e2u6e0u6e3._ۣۢۡ۠(activity, TrackInfoFormatter.format(_u6e3u6e6u6e6u6e4._ۣۨۡۥ(ControllerHolder.getCurrent())));
-                    _u6e4u6e2u6e7u6e8._ۣۧ۟ۥ(_u6e0u6e7u6dfu6e1._ۣۣۣ۟ۧ(activity));
+                    _u6dfu6e2u6e5u6e4u6e1._۟ۤۤۥ۠(VideoViewAccessor.getVideoView(activity));
+                    _u6dfu6e2u6e2u6e0u6e3._ۣۢۡ۠(activity, TrackInfoFormatter.format(TrackInfoAccessor.getTrackInfo(ControllerHolder.getCurrent())));
+                    _u6e4u6e2u6e7u6e8._ۣۧ۟ۥ(VideoViewAccessor.getVideoView(activity));
                 }
                 return;
             }

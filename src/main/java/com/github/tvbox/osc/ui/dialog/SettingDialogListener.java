@@ -3,9 +3,9 @@ package com.github.tvbox.osc.ui.dialog;
 import android.os.Handler;
 import android.view.View;
 
-import androidx.core.util.u6e5u6e3u6e8u6e8;
-import androidx.lifecycle._u6e1u6e0u6e6u6e4;
-import androidx.loader._u6dfu6e3u6e3u6e6u6e8;
+import androidx.core.util.ItemActionHelper;
+import androidx.lifecycle.StringTableDecoder;
+import androidx.loader.LoaderHelper;
 import androidx.tracing._u6e7u6e7u6df;
 
 import com.github.tvbox.osc.ui.adapter.LiveSettingGroupAdapter;
@@ -32,8 +32,8 @@ public final class SettingDialogListener implements LiveSettingGroupAdapter.setO
     public final void onItemSelected(int position, View view) {
         switch (ListenerKeyHelper.getIndex(this)) {
             case 0: {
-                SettingDialog dialog = _u6dfu6e3u6e3u6e6u6e8._۟ۦۥۤۥ(this);
-                _u6e1u6e0u6e6u6e4.ۦۦۦۡ(dialog);
+                SettingDialog dialog = LoaderHelper.getSettingDialog(this);
+                StringTableDecoder.hashOf(dialog);
                 // Both branches pass false for the view at once, then post ViewStateTask(view, 1)
                 // to run 500 ms later. A no-argument Handler binds to the calling thread's Looper,
                 // so this must run on a thread that has one.
@@ -43,13 +43,13 @@ public final class SettingDialogListener implements LiveSettingGroupAdapter.setO
                 break;
             }
             default: {
-                SettingDialog dialog = _u6dfu6e3u6e3u6e6u6e8._۟ۦۥۤۥ(this);
-                _u6e1u6e0u6e6u6e4.ۦۦۦۡ(dialog);
+                SettingDialog dialog = LoaderHelper.getSettingDialog(this);
+                StringTableDecoder.hashOf(dialog);
                 _u6dfu6e5u6dfu6e5u6e0.ۦۦ۠ۨ(view, false);
                 // Same timing as case 0: a fresh Handler and a 500 ms delay on every selection, so
                 // quick repeats each post their own task.
                 _u6e7u6e7u6df._۟ۢۦۤۧ(new Handler(), new tasks.ViewStateTask(view, 1), 500);
-                u6e5u6e3u6e8u6e8.ۦۣۨۡ(dialog, position);
+                ItemActionHelper.openItem(dialog, position);
             }
         }
     }

@@ -2,7 +2,7 @@ package com.github.tvbox.osc.ui.dialog;
 
 import factory.ChannelHelper;
 
-import androidx.lifecycle._u6e1u6e0u6e6u6e4;
+import androidx.lifecycle.StringTableDecoder;
 import androidx.room.migration.u6e5u6e2u6e6u6e2;
 
 import com.github.tvbox.osc.ui.tv.CustomView.BaseSelectionAdapter;
@@ -43,7 +43,7 @@ public final class ShowNavBarListener implements BaseSelectionAdapter.OnItemSele
             case 0: {
                 ShowNavBarDialog dialog = ShowNavBarHelper.getDialog(this);
                 AdapterSelector.select(_u6e7u6e2u6dfu6e5._ۣۧۡۨ(dialog), position);
-                _u6e1u6e0u6e6u6e4.ۦۦۦۡ(SettingStore.getInstance());
+                StringTableDecoder.hashOf(SettingStore.getInstance());
                 Integer boxed = _u6dfu6e7u6e3u6e7u6e1._۟ۦۥۥۡ(position);
                 // The key uses five entries of ENCODED from offset 0, matching the table's length.
                 _u6dfu6e2u6e2u6e8u6e2.ۦۣۨ۠(FormatHelper.decode(encoded(), 0, 5, 3014), boxed);

@@ -10,7 +10,7 @@ import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
 
 import java.util.List;
 
-import okhttp3.internal.publicsuffix._u6dfu6dfu6dfu6e8u6e0;
+import okhttp3.internal.publicsuffix.PublicSuffixAccessor;
 
 /**
  * The tracks of the stream: a click moves the mark and the stored track index
@@ -27,7 +27,7 @@ public class TrackDialog extends BaseDialog {
         listView.setAdapter(adapter);
         adapter.setData(tracks);
         // The stored track, read under the key ListenerDispatcher writes; one this stream lacks marks none.
-        int stored = (Integer) _u6e2u6e7u6e5u6e1._ۡۦۤۡ(_u6dfu6dfu6dfu6e8u6e0._ۤۤۧۨ(ListenerDispatcher.getEncodedStrings(), 11, 15, 2826), -1);
+        int stored = (Integer) _u6e2u6e7u6e5u6e1._ۡۦۤۡ(PublicSuffixAccessor.decodeShorts(ListenerDispatcher.getEncodedStrings(), 11, 15, 2826), -1);
         adapter.setSelection(stored < tracks.size() ? stored : -1);
         adapter.setOnItemSelectListener(new ListenerDispatcher(adapter, 8));
         listView.setOnItemListener(new DialogEventRouter(4, adapter, this));

@@ -18,9 +18,9 @@ import androidx.constraintlayout.motion.utils._u6dfu6e5u6dfu6e1u6e0;
 import androidx.constraintlayout.solver.state._u6e0u6e6u6e7u6e4;
 import androidx.constraintlayout.utils.widget._u6e0u6e4u6e4u6e1;
 import androidx.core.text.util._u6dfu6e0u6e2u6e6u6e1;
-import androidx.core.transition._u6e3u6e0u6e1u6df;
-import androidx.core.util._u6dfu6e2u6e0u6e8u6e7;
-import androidx.customview._u6e8u6e2u6e5u6e6;
+import androidx.core.transition.TransitionHelper;
+import androidx.core.util.UtilDecoder;
+import androidx.customview.DialogViewFinder;
 import androidx.loader.app._u6e0u6e4u6e8u6e4;
 import androidx.multidex.u6e6u6e5u6e4;
 import androidx.room.migration.u6e5u6e2u6e6u6e2;
@@ -36,9 +36,9 @@ import com.google.zxing._u6dfu6e1u6e6u6e7u6e2;
 import com.google.zxing.common.reedsolomon._u6e2u6e3u6e0u6e6;
 import com.google.zxing.datamatrix._u6dfu6e7u6dfu6e7u6e5;
 import com.google.zxing.oned.rss._u6e1u6dfu6e4;
-import com.google.zxing.qrcode._u6e7u6e8u6e0u6e3;
-import com.kingja.loadsir.target._u6dfu6e0u6e7u6e5u6e4;
-import com.lzy.okgo.request.base._u6e4u6e4u6e2u6e2;
+import com.google.zxing.qrcode.HandlerPoster;
+import com.kingja.loadsir.target.StackTracePrinter;
+import com.lzy.okgo.request.base.JsonObjectReader;
 
 import listeners.ClickBinder;
 
@@ -53,7 +53,7 @@ import viewproviders.ViewProvider;
 import viewtext.ViewTextHelper;
 
 import okhttp3.internal.http._u6dfu6e6u6e0u6e6u6e1;
-import okhttp3.internal.publicsuffix._u6e1u6e8u6e2u6e6;
+import okhttp3.internal.publicsuffix.PublicSuffixUiHelper;
 
 import okio._u6dfu6e7u6e2u6e3u6e3;
 
@@ -95,23 +95,23 @@ public final class UpdateAppRunnable implements Runnable {
             UpdateAppDialog dialog = _u6e0u6e4u6e4u6e1.ۦۣ۟ۡ(this);
             // When this check fails the pass just returns, and the views stay as they were.
             if (AdapterPositions.shouldShow(dialog)) {
-                ViewTextHelper.setText((TextView) _u6e8u6e2u6e5u6e6._۟۟۠۠ۡ(dialog, R.id.verStr), TextDecoder.decode(getEncodedChars(), 0, 5, 550));
-                TextView textView = (TextView) _u6e8u6e2u6e5u6e6._۟۟۠۠ۡ(dialog, R.id.tvContent);
-                ViewTextHelper.setText(textView, _u6e3u6e0u6e1u6df._ۣ۟ۤۦۨ(dialog));
-                if (u6e5u6e2u6e6u6e2._ۧۢۢ۠(_u6e3u6e0u6e1u6df._ۣ۟ۤۦۨ(dialog))) {
+                ViewTextHelper.setText((TextView) DialogViewFinder.findView(dialog, R.id.verStr), TextDecoder.decode(getEncodedChars(), 0, 5, 550));
+                TextView textView = (TextView) DialogViewFinder.findView(dialog, R.id.tvContent);
+                ViewTextHelper.setText(textView, TransitionHelper.getUpdateNotes(dialog));
+                if (u6e5u6e2u6e6u6e2._ۧۢۢ۠(TransitionHelper.getUpdateNotes(dialog))) {
                     _u6dfu6e6u6e0u6e6u6e1._۟ۤۡۤۡ(textView, 8);
                 } else {
                     _u6dfu6e6u6e0u6e6u6e1._۟ۤۡۤۡ(textView, 0);
                 }
-                TextView textView2 = (TextView) _u6e8u6e2u6e5u6e6._۟۟۠۠ۡ(dialog, R.id.tvSure);
+                TextView textView2 = (TextView) DialogViewFinder.findView(dialog, R.id.tvSure);
                 ViewTextHelper.setText(textView2, _u6e8u6dfu6e5u6e4._۠۟ۨ۟());
                 ViewStyler.apply(textView2, _u6dfu6e7u6e2u6e3u6e3._۟ۥ۠ۨ۠());
                 // The button fields are assigned inline here, before the click bindings below run.
-                ViewTextHelper.setText(dialog.notNowButton = (TextView) _u6e8u6e2u6e5u6e6._۟۟۠۠ۡ(dialog, R.id.tvNotNow), PlaybackModeHelper.decode(getEncodedChars(), 5, 2, 2007));
-                ViewTextHelper.setText(dialog.neverButton = (TextView) _u6e8u6e2u6e5u6e6._۟۟۠۠ۡ(dialog, R.id.tvNever), _u6dfu6e2u6e0u6e8u6e7.ۦ۠ۢۢ(getEncodedChars(), 7, 2, 2033));
-                dialog.progressBar = (ProgressBar) _u6e8u6e2u6e5u6e6._۟۟۠۠ۡ(dialog, R.id.tvProgress);
-                dialog.progressText = (TextView) _u6e8u6e2u6e5u6e6._۟۟۠۠ۡ(dialog, R.id.tvProgressText);
-                dialog.progressLayout = (FrameLayout) _u6e8u6e2u6e5u6e6._۟۟۠۠ۡ(dialog, R.id.tvProgressLayout);
+                ViewTextHelper.setText(dialog.notNowButton = (TextView) DialogViewFinder.findView(dialog, R.id.tvNotNow), PlaybackModeHelper.decode(getEncodedChars(), 5, 2, 2007));
+                ViewTextHelper.setText(dialog.neverButton = (TextView) DialogViewFinder.findView(dialog, R.id.tvNever), UtilDecoder.decode(getEncodedChars(), 7, 2, 2033));
+                dialog.progressBar = (ProgressBar) DialogViewFinder.findView(dialog, R.id.tvProgress);
+                dialog.progressText = (TextView) DialogViewFinder.findView(dialog, R.id.tvProgressText);
+                dialog.progressLayout = (FrameLayout) DialogViewFinder.findView(dialog, R.id.tvProgressLayout);
                 _u6dfu6e6u6e0u6e6u6e1._۟ۤۡۤۡ(dialog.progressLayout, 8);
                 ClickBinder.bind(ViewProvider.getView(dialog), dialog);
                 ClickBinder.bind(_u6e0u6e4u6e8u6e4._۠ۤ۟ۡ(dialog), dialog);
@@ -140,7 +140,7 @@ public final class UpdateAppRunnable implements Runnable {
             }
             String JSON = ControllerHolder.unwrap(str);
             // JSON can be null after unwrap, so the null check must come before this call.
-            if (JSON != null && _u6e1u6e8u6e2u6e6._۟۟ۤ۠ۥ(JSON, _u6dfu6e0u6e2u6e6u6e1._ۢۦۡۨ(getEncodedChars(), 24, 1, 2570))) {
+            if (JSON != null && PublicSuffixUiHelper.startsWithPrefix(JSON, _u6dfu6e0u6e2u6e6u6e1._ۢۦۡۨ(getEncodedChars(), 24, 1, 2570))) {
                 JSON = _u6dfu6e3u6e5u6e1u6e8._ۣۢۢۧ(JSON, 1);
             }
             if (!u6e5u6e2u6e6u6e2._ۧۢۢ۠(JSON)) {
@@ -148,11 +148,11 @@ public final class UpdateAppRunnable implements Runnable {
                 // When the key is absent, the dialog fields keep whatever values they already
                 // held. The version check and scheduling below still run.
                 if (_u6dfu6e7u6dfu6e7u6e5._ۤۨۦۨ(jsonObject, key)) {
-                    JSONObject object = _u6e4u6e4u6e2u6e2._۟ۢۦ۟ۦ(jsonObject, key);
+                    JSONObject object = JsonObjectReader.optJsonObject(jsonObject, key);
                     dialog2.latestVersionCode = JsonValueReader.get(object, _u6dfu6e6u6e4u6e6u6e2._۟ۥۥۤۡ(getEncodedChars(), 25, 9, 2390));
                     dialog2.updateInfo = _u6dfu6e5u6e6u6e3u6e4.ۦۥۣۤ(object, NameDecoder.decode(getEncodedChars(), 34, 11, 2163));
-                    UpdateAppDialog.downloadUrl = JsonReader.getString(object, _u6e4u6e4u6e2u6e2._ۣۡۢ(getEncodedChars(), 45, 9, 1719));
-                    dialog2.updateNotes = JsonReader.getString(object, _u6e7u6e8u6e0u6e3._۟ۦۡۡۤ(getEncodedChars(), 54, 7, 1269));
+                    UpdateAppDialog.downloadUrl = JsonReader.getString(object, JsonObjectReader.decode(getEncodedChars(), 45, 9, 1719));
+                    dialog2.updateNotes = JsonReader.getString(object, HandlerPoster.decode(getEncodedChars(), 54, 7, 1269));
                     dialog2.updateExtra = JsonReader.getString(object, KeyDecoder.decode(getEncodedChars(), 61, 6, 3091));
                 }
             }
@@ -164,7 +164,7 @@ public final class UpdateAppRunnable implements Runnable {
                 PackageInfo packageInfo = _u6dfu6dfu6e4u6e4u6e5._ۤۧ۟(packageManager, _u6dfu6e1u6e6u6e7u6e2.ۥۨۡۧ(activity), 0);
                 dialog2.currentVersionCode = StringUtils.getVersionCode(packageInfo);
             } catch (PackageManager.NameNotFoundException e) {
-                _u6dfu6e0u6e7u6e5u6e4._۟ۤۢۡۡ(e);
+                StackTracePrinter.printStackTrace(e);
             }
             if (_u6dfu6e5u6dfu6e1u6e0._۠۟ۥ(dialog2) < _u6e7u6e2u6e2u6df._ۧ(dialog2) && _u6e8u6e8u6e3u6df._۟ۢ۠ۦ(dialog2)) {
                 // needUpdate is only ever set to true here. Nothing in this class sets it back to
@@ -175,7 +175,7 @@ public final class UpdateAppRunnable implements Runnable {
             // the key was missing. Only a JSONException skips it, and then nothing is shown.
             _u6e1u6dfu6e4._۟ۢۡ۠۟(activity, new UpdateAppRunnable(dialog2, 1));
         } catch (JSONException e2) {
-            _u6dfu6e0u6e7u6e5u6e4._۟ۤۢۡۡ(e2);
+            StackTracePrinter.printStackTrace(e2);
         }
     }
 

@@ -7,7 +7,7 @@ public class _u6dfu6e5u6dfu6e5u6e0 {
 
     // Decodes a slice of a string table.
     public static String ۦۣ۠ۨ(short[] values, int offset, int length, int key) {
-        return androidx.lifecycle._u6e1u6e0u6e6u6e4.decodeShorts(values, offset, length, key);
+        return androidx.lifecycle.StringTableDecoder.decodeShorts(values, offset, length, key);
     }
 
     public static int _۟ۥۨۥۨ() {

@@ -1,0 +1,7 @@
+package androidx.core.provider;
+
+public class ReconnectKeyDecoder {
+    public static String decode(short[] values, int offset, int length, int key) {
+        return androidx.lifecycle.StringTableDecoder.decodeShorts(values, offset, length, key);
+    }
+}

@@ -1,8 +1,0 @@
-package com.orhanobut.hawk;
-
-public class _u6e7u6e7u6e8u6e2 {
-    // Decodes a slice of a string table.
-    public static String _ۨۧۢۧ(short[] values, int offset, int length, int key) {
-        return androidx.lifecycle._u6e1u6e0u6e6u6e4.decodeShorts(values, offset, length, key);
-    }
-}
