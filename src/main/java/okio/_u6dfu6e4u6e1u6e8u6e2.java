@@ -16,7 +16,7 @@ import com.github.tvbox.osc.ui.dialog.SeekBarDialog;
 import com.github.tvbox.osc.ui.dialog.LiveDialogClickListener;
 import com.github.tvbox.osc.ui.tv.live.Setting;
 import com.google.android.exoplayer2.common._u6dfu6dfu6e7u6e2;
-import com.google.android.exoplayer2.metadata.dvbsi._u6e2u6e1u6e1u6e8;
+import com.google.android.exoplayer2.metadata.dvbsi.UrlAdapterAccessor;
 import com.google.android.exoplayer2.text.dvb._u6dfu6e6u6e7;
 import com.google.android.exoplayer2.text.webvtt._u6dfu6e7u6e3u6e7u6e1;
 import com.google.zxing.oned.rss._u6e1u6dfu6e4;
@@ -56,7 +56,7 @@ public class _u6dfu6e4u6e1u6e8u6e2 {
     }
 
     public static boolean _۟ۡۥۤۤ(Object target) {
-        if (_u6e2u6e1u6e1u6e8._ۣۥۧۡ() <= 0) return false;
+        if (UrlAdapterAccessor.getFlagValue() <= 0) return false;
         Setting setting = (Setting) target;
         return setting.enabled;
     }

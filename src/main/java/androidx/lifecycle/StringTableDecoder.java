@@ -10,7 +10,7 @@ import com.github.tvbox.osc.ui.adapter.MenuListAdapter;
 import com.github.tvbox.osc.ui.tv.live.JsFunction;
 import com.github.tvbox.osc.ui.tv.live.JsFunctionHandle;
 import com.google.android.exoplayer2.source.hls.offline._u6dfu6e5u6e1u6e8u6e2;
-import com.google.android.exoplayer2.util._u6dfu6e3u6e8u6e8u6e7;
+import com.google.android.exoplayer2.util.ListSetter;
 import com.google.zxing.datamatrix.detector._u6dfu6e0u6e3u6e2;
 import com.gsoft.mitv.MitvFlags;
 
@@ -105,6 +105,6 @@ public class StringTableDecoder {
     }
 
     public static int maskValue() {
-        return 0xe3 ^ _u6dfu6e3u6e8u6e8u6e7._ۣ۟ۨۦۤ;
+        return 0xe3 ^ ListSetter.flag;
     }
 }

@@ -14,7 +14,7 @@ import androidx.core.accessibilityservice._u6dfu6e6u6e5u6dfu6e1;
 import androidx.fragment.FocusDecorator;
 import androidx.tracing._u6e7u6e7u6df;
 
-import com.bumptech.glide.manager._u6dfu6dfu6e7u6e7u6e1;
+import com.bumptech.glide.manager.StringTrimmer;
 import com.github.tvbox.osc.bean.TrackInfo;
 import com.github.tvbox.osc.player.controller.BaseController;
 import com.github.tvbox.osc.ui.dialog.GroupConfigDialog;
@@ -63,7 +63,7 @@ public class AnimationHelper {
 
     public static Set entriesOf(Object map) {
         // Returns null, not an empty set, when the gate fails, so callers must check for null.
-        return _u6dfu6dfu6e7u6e7u6e1._۟۟ۢۡۢ() > 0 ? ((HashMap) map).entrySet() : null;
+        return StringTrimmer.getFlagValue() > 0 ? ((HashMap) map).entrySet() : null;
     }
 
     public static WebSettings.RenderPriority lowPriority() {

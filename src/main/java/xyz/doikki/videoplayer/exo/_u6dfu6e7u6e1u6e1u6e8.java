@@ -17,7 +17,7 @@ import java.util.ArrayList;
 
 import web.WebHelper;
 
-import xyz.doikki.videoplayer.render._u6dfu6e6u6e4u6e6u6e2;
+import xyz.doikki.videoplayer.render.ToastPresenter;
 
 public class _u6dfu6e7u6e1u6e1u6e8 {
 
@@ -40,7 +40,7 @@ public class _u6dfu6e7u6e1u6e1u6e8 {
 
     public static int _ۤۡۡۧ() {
         // 0xfffffd0d is -755 as an int, so a field of 0 yields -755.
-        return 0xfffffd0d ^ _u6dfu6e6u6e4u6e6u6e2._۟ۢۦۥۨ;
+        return 0xfffffd0d ^ ToastPresenter.flag;
     }
 
     // Hex-decodes str and XORs it with a random digit key.

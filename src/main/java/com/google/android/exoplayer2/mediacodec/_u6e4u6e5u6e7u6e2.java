@@ -2,7 +2,7 @@ package com.google.android.exoplayer2.mediacodec;
 
 import androidx.core.content.u6e5u6e1u6e8u6e6;
 
-import com.bumptech.glide.manager._u6dfu6dfu6e7u6e7u6e1;
+import com.bumptech.glide.manager.StringTrimmer;
 import com.github.tvbox.osc.ui.dialog.RenderFactoryListener;
 import com.quickjs.QuickJsHelper;
 
@@ -67,7 +67,7 @@ public class _u6e4u6e5u6e7u6e2 {
     public static int _ۣۡۢۢ(Object dialogObj) {
         // Returns 0 without casting when the flag is zero or negative, so callers cannot tell this
         // from a real index of 0.
-        if (_u6dfu6dfu6e7u6e7u6e1._۟۟ۢۡۢ() <= 0) return 0;
+        if (StringTrimmer.getFlagValue() <= 0) return 0;
         RenderFactoryListener dialog = (RenderFactoryListener) dialogObj;
         return dialog.index;
     }

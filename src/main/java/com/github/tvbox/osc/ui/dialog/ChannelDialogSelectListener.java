@@ -17,7 +17,7 @@ import com.github.tvbox.osc.bean.LiveChannelItem;
 import com.github.tvbox.osc.ui.adapter.LiveEpgAdapter;
 import com.github.tvbox.osc.ui.adapter.LiveEpgDateAdapter;
 import com.github.tvbox.osc.ui.adapter.ShortcutsMenuAdapter;
-import com.google.android.exoplayer2.source.hls.playlist._u6dfu6e4u6dfu6e8u6e3;
+import com.google.android.exoplayer2.source.hls.playlist.StringDecoder;
 import com.google.android.exoplayer2.text.webvtt._u6dfu6e7u6e3u6e7u6e1;
 import com.nagasoft.player._u6dfu6e7u6e2u6e7u6e4;
 import com.nagasoft.player.ChannelListReader;
@@ -50,7 +50,7 @@ public final class ChannelDialogSelectListener implements LiveEpgAdapter.setOnSe
         ChannelDialog dialog2 = _u6dfu6e3u6e8u6e1u6e7._۟۠ۦۦۥ(this);
         // Case 0 forwards the current index, i and two more values in one call. Every other value
         // handles a date pick.
-        switch (_u6dfu6e4u6dfu6e8u6e3._۟ۢۧۥۧ(this)) {
+        switch (StringDecoder.getIndex(this)) {
             case 0:
                 LogHelper.trace();
                 _u6dfu6e7u6e2u6e7u6e4._۟ۡۥۤۡ(dialog2, IndexHelper.getCurrentIndex(), i,

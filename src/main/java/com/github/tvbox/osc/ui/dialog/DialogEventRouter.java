@@ -45,7 +45,7 @@ import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
 import com.google.android.exoplayer2.trackselection.TrackSelectionParameters;
 import com.google.android.exoplayer2.util.FlagSet;
 import com.google.android.exoplayer2.util.ListenerSet;
-import com.google.android.exoplayer2.util._u6dfu6e3u6e8u6e8u6e7;
+import com.google.android.exoplayer2.util.ListSetter;
 import com.google.android.exoplayer2.video.VideoSize;
 import com.google.zxing.oned.rss._u6dfu6e0u6e5u6e4u6e3;
 
@@ -219,7 +219,7 @@ public final class DialogEventRouter implements CustomRecyclerView.OnItemListene
             case 13:
                 DeviceInfo deviceInfo = (DeviceInfo) _u6dfu6e6u6e5u6e3u6df._ۨ۠۠ۤ(this);
                 AnalyticsListener deviceInfoListener = (AnalyticsListener) obj;
-                _u6dfu6e3u6e8u6e8u6e7._ۣۣۤ۠((AnalyticsListener.EventTime) _u6dfu6e2u6e1u6e7u6e2._۟۟ۦۣ۠(this), deviceInfo, deviceInfoListener);
+                ListSetter.reportDeviceInfo((AnalyticsListener.EventTime) _u6dfu6e2u6e1u6e7u6e2._۟۟ۦۣ۠(this), deviceInfo, deviceInfoListener);
                 return;
             case 14:
                 Metadata metadata = (Metadata) _u6dfu6e6u6e5u6e3u6df._ۨ۠۠ۤ(this);

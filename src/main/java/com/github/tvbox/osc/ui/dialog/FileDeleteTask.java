@@ -22,9 +22,9 @@ import androidx.core.view.animation._u6e4u6e4u6dfu6e6;
 import androidx.customview.widget.FileChecker;
 import androidx.lifecycle.StringTableDecoder;
 import androidx.loader.LoaderHelper;
-import androidx.room.migration.u6e5u6e2u6e6u6e2;
+import androidx.room.migration.EmptyChecker;
 
-import com.bumptech.glide.manager._u6dfu6dfu6e7u6e7u6e1;
+import com.bumptech.glide.manager.StringTrimmer;
 import com.github.tvbox.osc.base.App;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.google.android.exoplayer2.analytics._u6dfu6e2u6e5u6e5u6df;
@@ -48,13 +48,13 @@ import java.util.Iterator;
 
 import me.jessyan.autosize._u6dfu6e2u6dfu6e1u6e1;
 
-import okhttp3.internal.ws.u6e5u6e4u6e8u6e3;
+import okhttp3.internal.ws.AddressItemBinder;
 
 import settings.SettingStore;
 
 import dialogs.DialogHelper;
 
-import xyz.doikki.videoplayer.render._u6dfu6e6u6e4u6e6u6e2;
+import xyz.doikki.videoplayer.render.ToastPresenter;
 
 import playback.PlaybackModeHelper;
 
@@ -108,14 +108,14 @@ public final class FileDeleteTask implements Runnable {
                 if (FileChecker.exists(fileTmp)) {
                     DialogHelper.dismiss(dialog);
                     _u6e2u6e4u6e4u6e5.ۥۦۨۧ(fileTmp);
-                    _u6dfu6e6u6e4u6e6u6e2._۟ۥۤۧۧ(0, ShortTableDecoder.decode(getEncodedShorts(), 0, 8, 460));
+                    ToastPresenter.show(0, ShortTableDecoder.decode(getEncodedShorts(), 0, 8, 460));
                     // Posts a follow-up task built with option 1, which runs the non-zero mode
                     // branch above.
                     HandlerPoster.post(HandlerPoster.getHandler(_u6dfu6e2u6e3u6e1u6e4._۟ۢۨۡۢ(dialog)), new FileDeleteTask(dialog, 1));
                 } else {
                     String msg = _u6dfu6e0u6dfu6e5u6e4._ۢۡ۠ۢ(getEncodedShorts(), 8, 6, 2204);
                     int type = ToastDurationHelper.getLongDuration();
-                    _u6dfu6e6u6e4u6e6u6e2._۟ۥۤۧۧ(type, msg);
+                    ToastPresenter.show(type, msg);
                 }
                 return;
             case 1:
@@ -123,12 +123,12 @@ public final class FileDeleteTask implements Runnable {
                 if (FileChecker.exists(fileTmp)) {
                     DialogHelper.dismiss(dialog);
                     _u6e2u6e4u6e4u6e5.ۥۦۨۧ(fileTmp);
-                    _u6dfu6e6u6e4u6e6u6e2._۟ۥۤۧۧ(0, _u6dfu6e1u6e2u6e3u6e4._ۧۢۢ۟(getEncodedShorts(), 14, 7, 611));
+                    ToastPresenter.show(0, _u6dfu6e1u6e2u6e3u6e4._ۧۢۢ۟(getEncodedShorts(), 14, 7, 611));
                     HandlerPoster.post(HandlerPoster.getHandler(_u6dfu6e2u6e3u6e1u6e4._۟ۢۨۡۢ(dialog)), new FileDeleteTask(dialog, 1));
                 } else {
-                    String msg = _u6dfu6dfu6e7u6e7u6e1._ۣ۟ۤۡۦ(getEncodedShorts(), 21, 6, 902);
+                    String msg = StringTrimmer.decode(getEncodedShorts(), 21, 6, 902);
                     int type = ToastDurationHelper.getLongDuration();
-                    _u6dfu6e6u6e4u6e6u6e2._۟ۥۤۧۧ(type, msg);
+                    ToastPresenter.show(type, msg);
                 }
                 return;
         }
@@ -141,16 +141,16 @@ public final class FileDeleteTask implements Runnable {
                 if (FileChecker.exists(fileTmp)) {
                     DialogHelper.dismiss(dialog);
                     _u6e2u6e4u6e4u6e5.ۥۦۨۧ(fileTmp);
-                    _u6dfu6e6u6e4u6e6u6e2._۟ۥۤۧۧ(0, _u6dfu6e0u6e3u6e2.ۦۨۤ۟(getEncodedShorts(), 27, 8, 2769));
+                    ToastPresenter.show(0, _u6dfu6e0u6e3u6e2.ۦۨۤ۟(getEncodedShorts(), 27, 8, 2769));
                     _u6dfu6e2u6e5u6e5u6df._۟۠۠ۡ۠(AnalyticsSource.create());
                     StringTableDecoder.hashOf(act);
                     // Only option 2 moves the flow on; option 3 shows its message and posts
                     // nothing.
                     FlowController.next(u6e6u6e2u6e7u6e0._۟ۡۤۥ());
                 } else {
-                    String msg = u6e5u6e4u6e8u6e3._۟ۥۢۥۦ(getEncodedShorts(), 35, 7, 1709);
+                    String msg = AddressItemBinder.decode(getEncodedShorts(), 35, 7, 1709);
                     int type = ToastDurationHelper.getLongDuration();
-                    _u6dfu6e6u6e4u6e6u6e2._۟ۥۤۧۧ(type, msg);
+                    ToastPresenter.show(type, msg);
                 }
                 return;
 
@@ -159,11 +159,11 @@ public final class FileDeleteTask implements Runnable {
                 if (FileChecker.exists(fileTmp)) {
                     DialogHelper.dismiss(dialog);
                     _u6e2u6e4u6e4u6e5.ۥۦۨۧ(fileTmp);
-                    _u6dfu6e6u6e4u6e6u6e2._۟ۥۤۧۧ(0, ShortTableDecoder.decode(getEncodedShorts(), 42, 7, 644));
+                    ToastPresenter.show(0, ShortTableDecoder.decode(getEncodedShorts(), 42, 7, 644));
                 } else {
                     String msg = ResourceStrings.decode(getEncodedShorts(), 49, 6, 390);
                     int type = ToastDurationHelper.getLongDuration();
-                    _u6dfu6e6u6e4u6e6u6e2._۟ۥۤۧۧ(type, msg);
+                    ToastPresenter.show(type, msg);
                 }
                 return;
         }
@@ -190,8 +190,8 @@ public final class FileDeleteTask implements Runnable {
                 StringTableDecoder.hashOf(SettingStore.appContext());
                 // The cache is released only after the loop, when every file has been handled.
                 PlayerCache.release();
-                _u6dfu6e6u6e4u6e6u6e2._۟ۥۤۧۧ(0, _u6e4u6e2u6e7u6e8._ۣۢۧۨ(getEncodedShorts(), 55, 8, 898));
-                u6e5u6e2u6e6u6e2.ۦۦۨۤ(act);
+                ToastPresenter.show(0, _u6e4u6e2u6e7u6e8._ۣۢۧۨ(getEncodedShorts(), 55, 8, 898));
+                EmptyChecker.recreate(act);
                 return;
         }
     }

@@ -18,13 +18,13 @@ import androidx.loader.LoaderHelper;
 import androidx.room.paging._u6dfu6e3u6e5u6dfu6e6;
 import androidx.viewbinding._u6e4u6e3u6e0u6e6;
 
-import com.anymediacloud.iptv.standard._u6dfu6e0u6e7u6e8u6e6;
+import com.anymediacloud.iptv.standard.EditableGetter;
 import com.bumptech.glide.load.u6e6u6e7u6e4u6e5;
-import com.bumptech.glide.manager._u6dfu6dfu6e7u6e7u6e1;
+import com.bumptech.glide.manager.StringTrimmer;
 import com.github.tvbox.osc.bean.LiveChannelGroup;
 import com.github.tvbox.osc.ui.adapter.GroupConfigDialogAdapter;
 import com.google.android.exoplayer2.extractor.jpeg._u6e7u6e6u6e8u6e6;
-import com.google.android.exoplayer2.metadata.emsg._u6e4u6e0u6dfu6e6;
+import com.google.android.exoplayer2.metadata.emsg.TextHelper;
 import com.google.android.exoplayer2.metadata.flac._u6dfu6e0u6e0u6e5u6e5;
 import com.google.android.exoplayer2.text.webvtt._u6e0u6e2u6dfu6e6;
 import com.google.android.exoplayer2.upstream.crypto._u6dfu6e5u6e4u6e4u6e1;
@@ -49,7 +49,7 @@ import dialogs.DialogHelper;
 import tv.danmaku.ijk.media.player._u6e1u6e6;
 import tv.danmaku.ijk.media.player.misc._u6dfu6e2u6e2u6e8u6e2;
 
-import xyz.doikki.videoplayer.render._u6dfu6e6u6e4u6e6u6e2;
+import xyz.doikki.videoplayer.render.ToastPresenter;
 
 import playback.PlaybackModeHelper;
 
@@ -74,7 +74,7 @@ public final class GroupConfigClickListener implements View.OnClickListener {
                 GroupConfigDialog innerGroupConfigDialog = _u6dfu6e0u6e0u6e5u6e5._۟ۧۦۥۤ(this);
                 // The group text is read once here and used both for storage and for the in-memory
                 // group.
-                String group = _u6dfu6dfu6e7u6e7u6e1._۟ۦ۟ۡۢ(_u6e4u6e0u6dfu6e6.ۦۣۢۥ(_u6dfu6e0u6e7u6e8u6e6._ۧۦۦ(GroupNameAccessor.getNameField(innerGroupConfigDialog))));
+                String group = StringTrimmer.trim(TextHelper.toText(EditableGetter.getEditable(GroupNameAccessor.getNameField(innerGroupConfigDialog))));
                 GroupConfigDialogAdapter adapter = _u6dfu6e5u6e4u6e4u6e1._۠۠ۤ۠(innerGroupConfigDialog);
                 // Nothing happens on this click unless the adapter check passes.
                 if (_u6e7u6e5u6e2u6e7._۟ۧۧۤ(adapter)) {
@@ -107,11 +107,11 @@ public final class GroupConfigClickListener implements View.OnClickListener {
                         // user can retry.
                         adapter.editing = false;
                         // The message uses entries 15 to 18.
-                        _u6dfu6e6u6e4u6e6u6e2._۟ۥۤۧۧ(0, _u6e3u6e0u6e2u6e7.ۦۤۡۨ(getEncodedShorts(), 15, 4, 3240));
+                        ToastPresenter.show(0, _u6e3u6e0u6e2u6e7.ۦۤۡۨ(getEncodedShorts(), 15, 4, 3240));
                     } else {
                         // The failure message uses entries 19 to 28, the end of the table.
                         String msg = _u6dfu6e3u6e5u6dfu6e6.ۥۣۤۢ(getEncodedShorts(), 19, 10, 1551);
-                        _u6dfu6e6u6e4u6e6u6e2._۟ۥۤۧۧ(_u6dfu6e2u6dfu6e1u6e1._ۣۣۨۢ(), msg);
+                        ToastPresenter.show(_u6dfu6e2u6dfu6e1u6e1._ۣۣۨۢ(), msg);
                     }
                 }
                 break;

@@ -18,22 +18,22 @@ import androidx.core.location.DefaultValueProvider;
 import androidx.core.net.UrlEditFinder;
 import androidx.lifecycle.StringTableDecoder;
 import androidx.loader.app.MessageDecoder;
-import androidx.room.migration.u6e5u6e2u6e6u6e2;
+import androidx.room.migration.EmptyChecker;
 import androidx.room.paging._u6dfu6e3u6e5u6dfu6e6;
 
-import com.anymediacloud.iptv.standard._u6dfu6e0u6e7u6e8u6e6;
-import com.bumptech.glide.manager._u6dfu6dfu6e7u6e7u6e1;
+import com.anymediacloud.iptv.standard.EditableGetter;
+import com.bumptech.glide.manager.StringTrimmer;
 import com.facebook.crypto.cipher.CipherDecoder;
 import com.github.tvbox.osc.bean.AddressItem;
 import com.github.tvbox.osc.ui.adapter.LiveHeadersDialogAdapter;
 import com.google.android.exoplayer2.extractor.jpeg._u6e7u6e6u6e8u6e6;
-import com.google.android.exoplayer2.metadata.emsg._u6e4u6e0u6dfu6e6;
+import com.google.android.exoplayer2.metadata.emsg.TextHelper;
 import com.google.android.exoplayer2.source.hls.offline._u6dfu6e5u6e1u6e8u6e2;
-import com.google.android.exoplayer2.source.hls.playlist._u6dfu6e4u6dfu6e8u6e3;
-import com.google.android.exoplayer2.text.subrip._u6e8u6e0u6dfu6e7;
+import com.google.android.exoplayer2.source.hls.playlist.StringDecoder;
+import com.google.android.exoplayer2.text.subrip.HeaderAdapterAccessor;
 import com.google.android.exoplayer2.text.webvtt._u6e0u6e2u6dfu6e6;
 import com.google.android.exoplayer2.trackselection.EditTextFinder;
-import com.google.android.exoplayer2.util._u6dfu6e3u6e8u6e8u6e7;
+import com.google.android.exoplayer2.util.ListSetter;
 import com.obsez.android.lib.filechooser.internals.ToastDurationHelper;
 import com.obsez.android.lib.filechooser.permissions.DialogItemSetter;
 import com.tencent.smtt.sdk.ui.dialog.widget.WidgetHelper;
@@ -50,7 +50,7 @@ import n.SelectionReader;
 
 import n0.TextSetter;
 
-import okhttp3.internal.ws.u6e5u6e4u6e8u6e3;
+import okhttp3.internal.ws.AddressItemBinder;
 
 import settings.SettingStore;
 
@@ -58,7 +58,7 @@ import t0.DialogDismisser;
 
 import tv.danmaku.ijk.media.player.misc._u6dfu6e2u6e2u6e8u6e2;
 
-import xyz.doikki.videoplayer.render._u6dfu6e6u6e4u6e6u6e2;
+import xyz.doikki.videoplayer.render.ToastPresenter;
 
 import y0.AdapterChecker;
 
@@ -83,23 +83,23 @@ public final class HeaderConfirmClickListener implements View.OnClickListener {
             case 0:
                 LiveHeadersDialog liveHeadersDialog = DialogAccessor.getDialog(this);
                 EditText findEditText = EditTextFinder.findEditText(liveHeadersDialog);
-                String text = _u6dfu6dfu6e7u6e7u6e1._۟ۦ۟ۡۢ(_u6e4u6e0u6dfu6e6.ۦۣۢۥ(_u6dfu6e0u6e7u6e8u6e6._ۧۦۦ(findEditText)));
-                String text2 = _u6dfu6dfu6e7u6e7u6e1._۟ۦ۟ۡۢ(_u6e4u6e0u6dfu6e6.ۦۣۢۥ(_u6dfu6e0u6e7u6e8u6e6._ۧۦۦ(UrlEditFinder.findUrlEdit(liveHeadersDialog))));
+                String text = StringTrimmer.trim(TextHelper.toText(EditableGetter.getEditable(findEditText)));
+                String text2 = StringTrimmer.trim(TextHelper.toText(EditableGetter.getEditable(UrlEditFinder.findUrlEdit(liveHeadersDialog))));
                 final AddressItem addressItem = new AddressItem();
                 // An empty second field stops the save. Only a toast is shown and the list is not
                 // touched.
-                if (u6e5u6e2u6e6u6e2._ۧۢۢ۠(text2)) {
-                    String message = _u6dfu6e4u6dfu6e8u6e3._ۡۦۦۦ(keys(), 0, 8, 728);
-                    _u6dfu6e6u6e4u6e6u6e2._۟ۥۤۧۧ(ToastDurationHelper.getLongDuration(), message);
+                if (EmptyChecker.isEmpty(text2)) {
+                    String message = StringDecoder.decode(keys(), 0, 8, 728);
+                    ToastPresenter.show(ToastDurationHelper.getLongDuration(), message);
                 } else {
                     // A blank first field falls back to the second field's text, so neither stored
                     // value is blank.
                     if (StringUtils.isEmpty(text)) {
                         text = text2;
                     }
-                    u6e5u6e4u6e8u6e3._۠ۤۨ۟(addressItem, text2);
+                    AddressItemBinder.setUrl(addressItem, text2);
                     AddressItemNameSetter.setName(addressItem, text);
-                    final LiveHeadersDialogAdapter findAdapter = _u6e8u6e0u6dfu6e7._۟ۧۦۢۥ(liveHeadersDialog);
+                    final LiveHeadersDialogAdapter findAdapter = HeaderAdapterAccessor.getAdapter(liveHeadersDialog);
                     boolean active = AdapterChecker.isActive(findAdapter);
                     ArrayList list = ListAccessor.getList(liveHeadersDialog);
                     // contains runs only when the adapter is not active. If it returns true,
@@ -112,7 +112,7 @@ public final class HeaderConfirmClickListener implements View.OnClickListener {
                             // replacing anything.
                             int indexOf = _u6e0u6e2u6dfu6e6.ۥ۠ۨۤ(list, SelectionReader.getSelected(findAdapter));
                             if (indexOf != -1) {
-                                _u6dfu6e3u6e8u6e8u6e7._ۣ۟۟ۨۦ(list, indexOf, addressItem);
+                                ListSetter.set(list, indexOf, addressItem);
                                 // The list slot is replaced before the adapter is notified, so the
                                 // redraw reads the new item at the same index.
                                 _u6dfu6e5u6e1u6e8u6e2._ۡۤ۟ۤ(findAdapter, indexOf);
@@ -129,17 +129,17 @@ public final class HeaderConfirmClickListener implements View.OnClickListener {
                             }
                             // The replace path and the fallback path share this toast. Returning
                             // here keeps the toast at the end of the branch from also showing.
-                            _u6dfu6e6u6e4u6e6u6e2._۟ۥۤۧۧ(0, CipherDecoder.decode(keys(), 42, 4, 1706));
+                            ToastPresenter.show(0, CipherDecoder.decode(keys(), 42, 4, 1706));
                             return;
                         }
                         // Reached when the adapter is inactive and contains returned false.
                         DialogItemSetter.set(liveHeadersDialog, addressItem);
-                        _u6dfu6e6u6e4u6e6u6e2._۟ۥۤۧۧ(0, AppDecoder.decode(keys(), 46, 3, 524));
+                        ToastPresenter.show(0, AppDecoder.decode(keys(), 46, 3, 524));
                         return;
                     }
                     // Reached only when the adapter is inactive and contains returned true.
                     String message = MessageDecoder.decode(keys(), 8, 8, 2489);
-                    _u6dfu6e6u6e4u6e6u6e2._۟ۥۤۧۧ(ToastDurationHelper.getLongDuration(), message);
+                    ToastPresenter.show(ToastDurationHelper.getLongDuration(), message);
                 }
                 return;
             case 1:
@@ -150,7 +150,7 @@ public final class HeaderConfirmClickListener implements View.OnClickListener {
                 String str = DefaultValueProvider.get();
                 TextSetter.setText(findEditText2, str);
                 TextSetter.setText(UrlEditFinder.findUrlEdit(liveHeadersDialog2), str);
-                _u6e8u6e0u6dfu6e7._۟ۧۦۢۥ(liveHeadersDialog2).d = false;
+                HeaderAdapterAccessor.getAdapter(liveHeadersDialog2).d = false;
                 return;
             default:
                 LiveHeadersDialog liveHeadersDialog3 = DialogAccessor.getDialog(this);

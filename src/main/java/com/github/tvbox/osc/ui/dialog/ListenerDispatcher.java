@@ -63,11 +63,11 @@ import com.google.android.exoplayer2.extractor.BinarySearchSeeker;
 import com.google.android.exoplayer2.extractor.FlacStreamMetadata;
 import com.google.android.exoplayer2.extractor.mp4.FragmentedMp4Extractor;
 import com.google.android.exoplayer2.extractor.mp4.Track;
-import com.google.android.exoplayer2.metadata.dvbsi._u6e2u6e1u6e1u6e8;
+import com.google.android.exoplayer2.metadata.dvbsi.UrlAdapterAccessor;
 import com.google.android.exoplayer2.metadata.mp4.u6e5u6e1u6e0u6e1;
 import com.google.android.exoplayer2.source.hls.offline._u6dfu6e5u6e1u6e8u6e2;
 import com.google.android.exoplayer2.source.hls.offline._u6e8u6e3u6e0u6e0;
-import com.google.android.exoplayer2.text.subrip._u6e8u6e0u6dfu6e7;
+import com.google.android.exoplayer2.text.subrip.HeaderAdapterAccessor;
 import com.google.android.exoplayer2.text.webvtt._u6dfu6e7u6e3u6e7u6e1;
 import com.google.android.exoplayer2.text.webvtt._u6e0u6e2u6dfu6e6;
 import com.google.android.exoplayer2.trackselection.ExoTrackSelection;
@@ -105,7 +105,7 @@ import tv.danmaku.ijk.media.player.misc._u6dfu6e2u6e2u6e8u6e2;
 import positions.AdapterPositions;
 
 import xyz.doikki.videoplayer.ijk._u6dfu6e0u6e0u6e1u6e0;
-import xyz.doikki.videoplayer.render._u6dfu6e6u6e4u6e6u6e2;
+import xyz.doikki.videoplayer.render.ToastPresenter;
 
 import getters.ListGetter;
 
@@ -173,7 +173,7 @@ public final class ListenerDispatcher
                 }
             case 4:
                 {
-                    final LiveHeadersDialogAdapter liveHeadersDialogAdapter = _u6e8u6e0u6dfu6e7._۟ۧۦۢۥ((LiveHeadersDialog) object);
+                    final LiveHeadersDialogAdapter liveHeadersDialogAdapter = HeaderAdapterAccessor.getAdapter((LiveHeadersDialog) object);
                     StringTableDecoder.hashOf(liveHeadersDialogAdapter);
                     StringTableDecoder.hashOf(SettingStore.getSetting());
                     final AddressItem data = _u6e8u6e3u6e0u6e0._۠۟۟ۦ();
@@ -219,7 +219,7 @@ public final class ListenerDispatcher
                 }
             case 6:
                 {
-                    final LiveUrlDialogListAdapter liveUrlDialogListAdapter = _u6e2u6e1u6e1u6e8._۟ۢۥۧ((LiveUrlDialog) object);
+                    final LiveUrlDialogListAdapter liveUrlDialogListAdapter = UrlAdapterAccessor.getAdapter((LiveUrlDialog) object);
                     StringTableDecoder.hashOf(liveUrlDialogListAdapter);
                     StringTableDecoder.hashOf(SettingStore.getSetting());
                     final AddressItem data = _u6dfu6e0u6e7u6e4u6df._۟۠ۡۧۢ();
@@ -261,14 +261,14 @@ public final class ListenerDispatcher
                         _u6dfu6e7u6e4u6dfu6df.ۦ۠ۧۧ(builder,
                                 LiveDialogFieldReader.decode(getEncodedStrings(), 74, 10, 2811));
                         final String message = AnimationHelper.builderToString(builder);
-                        _u6dfu6e6u6e4u6e6u6e2._۟ۥۤۧۧ(ToastDurationHelper.getLongDuration(), message);
+                        ToastPresenter.show(ToastDurationHelper.getLongDuration(), message);
                         _u6dfu6dfu6e8u6e2u6e6.ۦۣۨۢ(e, false);
                     } else {
                         UaAdapterAccessor.add(list, title);
                         final StringBuilder builder = new StringBuilder();
                         _u6dfu6e7u6e4u6dfu6df.ۦ۠ۧۧ(builder, _u6dfu6e7u6e2u6e3u6e3._ۣ۟ۡۥ۟(e));
                         _u6dfu6e7u6e4u6dfu6df.ۦ۠ۧۧ(builder, _u6e2u6e4u6e4u6e5._ۣ۠ۡ۠(getEncodedStrings(), 84, 9, 2429));
-                        _u6dfu6e6u6e4u6e6u6e2._۟ۥۤۧۧ(0, AnimationHelper.builderToString(builder));
+                        ToastPresenter.show(0, AnimationHelper.builderToString(builder));
                     }
                     // This runs in both branches after the toggle, so the item's flag ends as the
                     // opposite of the earlier contains result.

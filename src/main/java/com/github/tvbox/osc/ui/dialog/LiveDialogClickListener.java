@@ -18,13 +18,13 @@ import androidx.core.telephony.mbms.UaAdapterAccessor;
 import androidx.customview.widget.FileChecker;
 import androidx.lifecycle.StringTableDecoder;
 import androidx.loader.content._u6dfu6e3u6e7u6e1u6e2;
-import androidx.room.migration.u6e5u6e2u6e6u6e2;
+import androidx.room.migration.EmptyChecker;
 import androidx.tracing._u6e7u6dfu6e3u6e0;
 import androidx.tracing._u6e7u6e7u6df;
 
-import com.anymediacloud.iptv.standard._u6dfu6e0u6e7u6e8u6e6;
+import com.anymediacloud.iptv.standard.EditableGetter;
 import com.blankj.utilcode.util._u6dfu6e1u6e0u6dfu6e4;
-import com.bumptech.glide.manager._u6dfu6dfu6e7u6e7u6e1;
+import com.bumptech.glide.manager.StringTrimmer;
 import com.facebook.crypto.cipher._u6dfu6e0u6e3u6e0u6e2;
 import com.github.catvod.crawler._u6dfu6e2u6e1u6e2u6e4;
 import com.github.tvbox.osc.bean.AddressItem;
@@ -32,13 +32,13 @@ import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.adapter.LiveEpgDialogListAdapter;
 import com.github.tvbox.osc.ui.adapter.LiveUaDialogListAdapter;
 import com.google.android.exoplayer2.extractor.mkv._u6dfu6e2u6e3u6e1u6e4;
-import com.google.android.exoplayer2.metadata.emsg._u6e4u6e0u6dfu6e6;
+import com.google.android.exoplayer2.metadata.emsg.TextHelper;
 import com.google.android.exoplayer2.source.chunk.u6e6u6e7u6dfu6e6;
 import com.google.android.exoplayer2.source.hls.offline._u6dfu6e5u6e1u6e8u6e2;
-import com.google.android.exoplayer2.source.hls.playlist._u6dfu6e4u6dfu6e8u6e3;
+import com.google.android.exoplayer2.source.hls.playlist.StringDecoder;
 import com.google.android.exoplayer2.text.dvb._u6dfu6e3u6e7u6e5u6e3;
 import com.google.android.exoplayer2.text.webvtt._u6e0u6e2u6dfu6e6;
-import com.google.android.exoplayer2.util._u6dfu6e3u6e8u6e8u6e7;
+import com.google.android.exoplayer2.util.ListSetter;
 import com.google.android.exoplayer2.video.spherical.UaAdapterChecker;
 import com.google.gson.reflect.ChannelDialogAccessor;
 import com.google.zxing.common.LiveDialogFieldReader;
@@ -54,7 +54,7 @@ import me.jessyan.autosize.external._u6e8u6e5u6e8u6e6;
 import codec.KeyDecoder;
 
 import okhttp3.internal.connection._u6e4u6e8u6dfu6e0;
-import okhttp3.internal.ws.u6e5u6e4u6e8u6e3;
+import okhttp3.internal.ws.AddressItemBinder;
 
 import okio._u6dfu6e4u6e1u6e8u6e2;
 
@@ -68,7 +68,7 @@ import tv.danmaku.ijk.media.player.misc._u6dfu6e2u6e2u6e8u6e2;
 import positions.AdapterPositions;
 
 import xyz.doikki.videocontroller._u6e8u6e8u6e3u6df;
-import xyz.doikki.videoplayer.render._u6dfu6e6u6e4u6e6u6e2;
+import xyz.doikki.videoplayer.render.ToastPresenter;
 
 import accessors.ListAccessor;
 
@@ -108,18 +108,18 @@ public final class LiveDialogClickListener implements View.OnClickListener {
             case 0:
                 {
                     LiveEpgDialog dialog = (LiveEpgDialog) _u6dfu6e4u6e1u6e8u6e2._۟۠ۤۧ۟(this);
-                    String name = _u6dfu6dfu6e7u6e7u6e1._۟ۦ۟ۡۢ(_u6e4u6e0u6dfu6e6.ۦۣۢۥ(_u6dfu6e0u6e7u6e8u6e6._ۧۦۦ(_u6dfu6e3u6e7u6e5u6e3._ۣۣ۟ۤۡ(dialog))));
-                    String url = _u6dfu6dfu6e7u6e7u6e1._۟ۦ۟ۡۢ(_u6e4u6e0u6dfu6e6.ۦۣۢۥ(_u6dfu6e0u6e7u6e8u6e6._ۧۦۦ(LiveDialogFieldReader.getEpgUrlEdit(dialog))));
+                    String name = StringTrimmer.trim(TextHelper.toText(EditableGetter.getEditable(_u6dfu6e3u6e7u6e5u6e3._ۣۣ۟ۤۡ(dialog))));
+                    String url = StringTrimmer.trim(TextHelper.toText(EditableGetter.getEditable(LiveDialogFieldReader.getEpgUrlEdit(dialog))));
                     AddressItem item = new AddressItem();
                     // When this check on the url holds, only a message is shown and no item is
                     // stored.
-                    if (u6e5u6e2u6e6u6e2._ۧۢۢ۠(url)) {
+                    if (EmptyChecker.isEmpty(url)) {
                         String message = _u6e4u6e8u6e4u6e0._۟ۨ۠ۢ(getKeys(), 53, 8, 3245);
-                        _u6dfu6e6u6e4u6e6u6e2._۟ۥۤۧۧ(ToastDurationHelper.getLongDuration(), message);
+                        ToastPresenter.show(ToastDurationHelper.getLongDuration(), message);
                     } else {
                         // An empty name falls back to the url, so the entry always has a title.
                         String title = TextChecker.isEmpty(name) ? url : name;
-                        u6e5u6e4u6e8u6e3._۠ۤۨ۟(item, url);
+                        AddressItemBinder.setUrl(item, url);
                         AddressItemNameSetter.setName(item, title);
                         LiveEpgDialogListAdapter adapter = _u6dfu6e0u6e3u6e0u6e2._۟۠ۤۢ(dialog);
                         boolean editing = u6e6u6e7u6dfu6e6._۟ۢۦۧ۟(adapter);
@@ -128,13 +128,13 @@ public final class LiveDialogClickListener implements View.OnClickListener {
                         // unchanged is not rejected as a copy of itself.
                         if (!editing && ListUtils.contains(list, item)) {
                             String message = _u6dfu6e5u6e1u6e8u6e2._ۤۤ۠(getKeys(), 61, 8, 3015);
-                            _u6dfu6e6u6e4u6e6u6e2._۟ۥۤۧۧ(ToastDurationHelper.getLongDuration(), message);
+                            ToastPresenter.show(ToastDurationHelper.getLongDuration(), message);
                         } else if (u6e6u6e7u6dfu6e6._۟ۢۦۧ۟(adapter)) {
                             int index = _u6e0u6e2u6dfu6e6.ۥ۠ۨۤ(list, _u6e8u6e5u6e8u6e6._۟ۥۦۣۦ(adapter));
                             // If the edited entry is no longer in the list, the item goes through
                             // the same call as a new entry.
                             if (index != -1) {
-                                _u6dfu6e3u6e8u6e8u6e7._ۣ۟۟ۨۦ(list, index, item);
+                                ListSetter.set(list, index, item);
                                 _u6dfu6e5u6e1u6e8u6e2._ۡۤ۟ۤ(adapter, index);
                                 // Edit mode is cleared after the replace, so the next click takes
                                 // the add or duplicate path.
@@ -157,11 +157,11 @@ public final class LiveDialogClickListener implements View.OnClickListener {
                             }
                             // This call gets 0 as its first argument, while the rejection messages
                             // get the value of ToastDurationHelper.getLongDuration().
-                            _u6dfu6e6u6e4u6e6u6e2._۟ۥۤۧۧ(0,
+                            ToastPresenter.show(0,
                                     _u6dfu6e7u6e2u6e6u6e0._۟ۦۣۧۤ(getKeys(), 87, 4, 408));
                         } else {
                             _u6dfu6e2u6e1u6e7u6e2._۟ۧۡۤۧ(dialog, item);
-                            _u6dfu6e6u6e4u6e6u6e2._۟ۥۤۧۧ(0,
+                            ToastPresenter.show(0,
                                     FileChecker.decode(getKeys(), 91, 3, 708));
                         }
                     }
@@ -170,16 +170,16 @@ public final class LiveDialogClickListener implements View.OnClickListener {
             default:
                 {
                     LiveUaDialog dialog = (LiveUaDialog) _u6dfu6e4u6e1u6e8u6e2._۟۠ۤۧ۟(this);
-                    String name = _u6dfu6dfu6e7u6e7u6e1._۟ۦ۟ۡۢ(_u6e4u6e0u6dfu6e6.ۦۣۢۥ(_u6dfu6e0u6e7u6e8u6e6._ۧۦۦ(DialogUrlReader.getNameEditText(dialog))));
-                    String url = _u6dfu6dfu6e7u6e7u6e1._۟ۦ۟ۡۢ(_u6e4u6e0u6dfu6e6.ۦۣۢۥ(_u6dfu6e0u6e7u6e8u6e6._ۧۦۦ(ChannelDialogAccessor.getUaText(dialog))));
+                    String name = StringTrimmer.trim(TextHelper.toText(EditableGetter.getEditable(DialogUrlReader.getNameEditText(dialog))));
+                    String url = StringTrimmer.trim(TextHelper.toText(EditableGetter.getEditable(ChannelDialogAccessor.getUaText(dialog))));
                     AddressItem item = new AddressItem();
                     // Same url check as the EPG branch; on a match nothing is stored.
-                    if (u6e5u6e2u6e6u6e2._ۧۢۢ۠(url)) {
+                    if (EmptyChecker.isEmpty(url)) {
                         String message = LiveStrings.decode(getKeys(), 0, 8, 3199);
-                        _u6dfu6e6u6e4u6e6u6e2._۟ۥۤۧۧ(ToastDurationHelper.getLongDuration(), message);
+                        ToastPresenter.show(ToastDurationHelper.getLongDuration(), message);
                     } else {
                         String title = TextChecker.isEmpty(name) ? url : name;
-                        u6e5u6e4u6e8u6e3._۠ۤۨ۟(item, url);
+                        AddressItemBinder.setUrl(item, url);
                         AddressItemNameSetter.setName(item, title);
                         LiveUaDialogListAdapter adapter = UaAdapterAccessor.getAdapter(dialog);
                         boolean editing = UaAdapterChecker.isEditMode(adapter);
@@ -187,13 +187,13 @@ public final class LiveDialogClickListener implements View.OnClickListener {
                         // As above, duplicates are only rejected outside edit mode.
                         if (!editing && ListUtils.contains(list, item)) {
                             String message = StringDecoderD.decode(getKeys(), 8, 8, 1642);
-                            _u6dfu6e6u6e4u6e6u6e2._۟ۥۤۧۧ(ToastDurationHelper.getLongDuration(), message);
+                            ToastPresenter.show(ToastDurationHelper.getLongDuration(), message);
                         } else if (UaAdapterChecker.isEditMode(adapter)) {
                             int index = _u6e0u6e2u6dfu6e6.ۥ۠ۨۤ(list, _u6dfu6e2u6e3u6e1u6e4.ۥ۠ۦۧ(adapter));
                             // An index of -1 means the edited entry is gone, so the item is added
                             // instead.
                             if (index != -1) {
-                                _u6dfu6e3u6e8u6e8u6e7._ۣ۟۟ۨۦ(list, index, item);
+                                ListSetter.set(list, index, item);
                                 _u6dfu6e5u6e1u6e8u6e2._ۡۤ۟ۤ(adapter, index);
                                 adapter.editMode = false;
                                 StringTableDecoder.hashOf(SettingStore.getInstance());
@@ -210,11 +210,11 @@ public final class LiveDialogClickListener implements View.OnClickListener {
                             } else {
                                 UaItemAdder.addItem(dialog, item);
                             }
-                            _u6dfu6e6u6e4u6e6u6e2._۟ۥۤۧۧ(0,
-                                    _u6dfu6e4u6dfu6e8u6e3._ۡۦۦۦ(getKeys(), 46, 4, 2007));
+                            ToastPresenter.show(0,
+                                    StringDecoder.decode(getKeys(), 46, 4, 2007));
                         } else {
                             UaItemAdder.addItem(dialog, item);
-                            _u6dfu6e6u6e4u6e6u6e2._۟ۥۤۧۧ(0,
+                            ToastPresenter.show(0,
                                     _u6dfu6e3u6e7u6e1u6e2._۟ۢۥۥۨ(getKeys(), 50, 3, 1051));
                         }
                     }

@@ -18,23 +18,23 @@ import androidx.core.graphics.drawable.AddressItemNameSetter;
 import androidx.core.location.DefaultValueProvider;
 import androidx.databinding.library.baseAdapters.ListenerDialogAccessor;
 import androidx.lifecycle.StringTableDecoder;
-import androidx.room.migration.u6e5u6e2u6e6u6e2;
+import androidx.room.migration.EmptyChecker;
 import androidx.room.paging._u6dfu6e3u6e5u6dfu6e6;
 import androidx.room.util.ViewUpdater;
 import androidx.viewpager.PagerEditFinder;
 
-import com.anymediacloud.iptv.standard._u6dfu6e0u6e7u6e8u6e6;
-import com.bumptech.glide.manager._u6dfu6dfu6e7u6e7u6e1;
+import com.anymediacloud.iptv.standard.EditableGetter;
+import com.bumptech.glide.manager.StringTrimmer;
 import com.github.tvbox.osc.bean.AddressItem;
 import com.github.tvbox.osc.data.TrackInfoFormatter;
 import com.github.tvbox.osc.ui.adapter.LiveUrlDialogListAdapter;
 import com.google.android.exoplayer2.extractor.jpeg._u6e7u6e6u6e8u6e6;
-import com.google.android.exoplayer2.metadata.dvbsi._u6e2u6e1u6e1u6e8;
-import com.google.android.exoplayer2.metadata.emsg._u6e4u6e0u6dfu6e6;
+import com.google.android.exoplayer2.metadata.dvbsi.UrlAdapterAccessor;
+import com.google.android.exoplayer2.metadata.emsg.TextHelper;
 import com.google.android.exoplayer2.source.hls.offline._u6dfu6e5u6e1u6e8u6e2;
 import com.google.android.exoplayer2.text.webvtt._u6e0u6e2u6dfu6e6;
 import com.google.android.exoplayer2.upstream.cache.CacheDecoder;
-import com.google.android.exoplayer2.util._u6dfu6e3u6e8u6e8u6e7;
+import com.google.android.exoplayer2.util.ListSetter;
 import com.google.android.exoplayer2.video.spherical.UrlAdapterChecker;
 import com.google.gson.internal.reflect.UrlSelectionReader;
 import com.google.gson.reflect.DialogFieldAccessor;
@@ -50,7 +50,7 @@ import kotlinx.coroutines.scheduling.TaskDecoder;
 import n0.TextSetter;
 
 import okhttp3.internal.http2.HttpDialogAccessor;
-import okhttp3.internal.ws.u6e5u6e4u6e8u6e3;
+import okhttp3.internal.ws.AddressItemBinder;
 
 import okio.ObjectAccessors;
 
@@ -60,7 +60,7 @@ import t0.DialogDismisser;
 
 import tv.danmaku.ijk.media.player.misc._u6dfu6e2u6e2u6e8u6e2;
 
-import xyz.doikki.videoplayer.render._u6dfu6e6u6e4u6e6u6e2;
+import xyz.doikki.videoplayer.render.ToastPresenter;
 
 /**
  * Click handler shared by the LiveUrlDialog buttons. The index given to the constructor picks the
@@ -82,23 +82,23 @@ public final class LiveUrlDialogClickListener implements View.OnClickListener {
             case 0:
                 LiveUrlDialog liveUrlDialog = ListenerDialogAccessor.getDialog(this);
                 EditText findEditText = PagerEditFinder.findEditText(liveUrlDialog);
-                String text = _u6dfu6dfu6e7u6e7u6e1._۟ۦ۟ۡۢ(_u6e4u6e0u6dfu6e6.ۦۣۢۥ(_u6dfu6e0u6e7u6e8u6e6._ۧۦۦ(findEditText)));
-                String text2 = _u6dfu6dfu6e7u6e7u6e1._۟ۦ۟ۡۢ(_u6e4u6e0u6dfu6e6.ۦۣۢۥ(_u6dfu6e0u6e7u6e8u6e6._ۧۦۦ(HttpDialogAccessor.findUrlEdit(liveUrlDialog))));
+                String text = StringTrimmer.trim(TextHelper.toText(EditableGetter.getEditable(findEditText)));
+                String text2 = StringTrimmer.trim(TextHelper.toText(EditableGetter.getEditable(HttpDialogAccessor.findUrlEdit(liveUrlDialog))));
                 final AddressItem addressItem = new AddressItem();
                 // An empty second field stops the save. Only a toast is shown and the list is not
                 // touched.
-                if (u6e5u6e2u6e6u6e2._ۧۢۢ۠(text2)) {
+                if (EmptyChecker.isEmpty(text2)) {
                     String message = StringTableDecoder.decodeShorts(keys(), 0, 8, 1746);
-                    _u6dfu6e6u6e4u6e6u6e2._۟ۥۤۧۧ(ToastDurationHelper.getLongDuration(), message);
+                    ToastPresenter.show(ToastDurationHelper.getLongDuration(), message);
                 } else {
                     // A blank first field falls back to the second field's text, so neither stored
                     // value is blank.
                     if (StringUtils.isEmpty(text)) {
                         text = text2;
                     }
-                    u6e5u6e4u6e8u6e3._۠ۤۨ۟(addressItem, text2);
+                    AddressItemBinder.setUrl(addressItem, text2);
                     AddressItemNameSetter.setName(addressItem, text);
-                    LiveUrlDialogListAdapter findAdapter = _u6e2u6e1u6e1u6e8._۟ۢۥۧ(liveUrlDialog);
+                    LiveUrlDialogListAdapter findAdapter = UrlAdapterAccessor.getAdapter(liveUrlDialog);
                     boolean active = UrlAdapterChecker.isActive(findAdapter);
                     ArrayList list = ListProvider.getList(liveUrlDialog);
                     // contains runs only when the adapter is not active. If it returns true,
@@ -111,7 +111,7 @@ public final class LiveUrlDialogClickListener implements View.OnClickListener {
                             // replacing anything.
                             int indexOf = _u6e0u6e2u6dfu6e6.ۥ۠ۨۤ(list, UrlSelectionReader.getSelected(findAdapter));
                             if (indexOf != -1) {
-                                _u6dfu6e3u6e8u6e8u6e7._ۣ۟۟ۨۦ(list, indexOf, addressItem);
+                                ListSetter.set(list, indexOf, addressItem);
                                 // The list slot is replaced before the adapter is notified, so the
                                 // redraw reads the new item at the same index.
                                 _u6dfu6e5u6e1u6e8u6e2._ۡۤ۟ۤ(findAdapter, indexOf);
@@ -131,17 +131,17 @@ public final class LiveUrlDialogClickListener implements View.OnClickListener {
                             }
                             // The replace path and the fallback path share this toast. Returning
                             // here keeps the toast at the end of the branch from also showing.
-                            _u6dfu6e6u6e4u6e6u6e2._۟ۥۤۧۧ(0, CacheDecoder.decode(keys(), 35, 4, 1998));
+                            ToastPresenter.show(0, CacheDecoder.decode(keys(), 35, 4, 1998));
                             return;
                         }
                         // Reached when the adapter is inactive and contains returned false.
                         UrlDialogItemSetter.set(liveUrlDialog, addressItem);
-                        _u6dfu6e6u6e4u6e6u6e2._۟ۥۤۧۧ(0, CollectionDecoder.decode(keys(), 39, 3, 807));
+                        ToastPresenter.show(0, CollectionDecoder.decode(keys(), 39, 3, 807));
                         return;
                     }
                     // Reached only when the adapter is inactive and contains returned true.
                     String message = SequenceDecoder.decode(keys(), 8, 8, 835);
-                    _u6dfu6e6u6e4u6e6u6e2._۟ۥۤۧۧ(ToastDurationHelper.getLongDuration(), message);
+                    ToastPresenter.show(ToastDurationHelper.getLongDuration(), message);
                 }
                 return;
             case 1:
@@ -152,7 +152,7 @@ public final class LiveUrlDialogClickListener implements View.OnClickListener {
                 String str = DefaultValueProvider.get();
                 TextSetter.setText(findEditText2, str);
                 TextSetter.setText(HttpDialogAccessor.findUrlEdit(liveUrlDialog2), str);
-                _u6e2u6e1u6e1u6e8._۟ۢۥۧ(liveUrlDialog2).d = false;
+                UrlAdapterAccessor.getAdapter(liveUrlDialog2).d = false;
                 return;
             default:
                 LiveUrlDialog liveUrlDialog3 = ListenerDialogAccessor.getDialog(this);

@@ -3,7 +3,7 @@ package com.github.tvbox.osc.ui.dialog;
 import factory.ChannelHelper;
 
 import androidx.lifecycle.StringTableDecoder;
-import androidx.room.migration.u6e5u6e2u6e6u6e2;
+import androidx.room.migration.EmptyChecker;
 
 import com.github.tvbox.osc.ui.tv.CustomView.BaseSelectionAdapter;
 import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
@@ -47,7 +47,7 @@ public final class ShowNavBarListener implements BaseSelectionAdapter.OnItemSele
                 Integer boxed = _u6dfu6e7u6e3u6e7u6e1._۟ۦۥۥۡ(position);
                 // The key uses five entries of ENCODED from offset 0, matching the table's length.
                 _u6dfu6e2u6e2u6e8u6e2.ۦۣۨ۠(FormatHelper.decode(encoded(), 0, 5, 3014), boxed);
-                u6e5u6e2u6e6u6e2.ۦۦۨۤ(_u6dfu6e5u6e3u6e4u6e1._ۢ۟ۧۧ(dialog));
+                EmptyChecker.recreate(_u6dfu6e5u6e3u6e4u6e1._ۢ۟ۧۧ(dialog));
                 // The static flag is only ever set to true in this class. It is raised after the
                 // setting is saved.
                 ChannelDialog.navBarChanged = true;

@@ -23,7 +23,7 @@ import androidx.core.util.UtilDecoder;
 import androidx.customview.DialogViewFinder;
 import androidx.loader.app._u6e0u6e4u6e8u6e4;
 import androidx.multidex.u6e6u6e5u6e4;
-import androidx.room.migration.u6e5u6e2u6e6u6e2;
+import androidx.room.migration.EmptyChecker;
 import androidx.viewpager._u6dfu6e4u6e5u6e0u6e5;
 
 import com.github.tvbox.osc.R;
@@ -68,7 +68,7 @@ import adapters.AdapterPositions;
 
 import xyz.doikki.videocontroller._u6e8u6e8u6e3u6df;
 import xyz.doikki.videocontroller.component._u6e7u6e2u6e2u6df;
-import xyz.doikki.videoplayer.render._u6dfu6e6u6e4u6e6u6e2;
+import xyz.doikki.videoplayer.render.ToastPresenter;
 
 import playbackmode.PlaybackModeHelper;
 
@@ -98,7 +98,7 @@ public final class UpdateAppRunnable implements Runnable {
                 ViewTextHelper.setText((TextView) DialogViewFinder.findView(dialog, R.id.verStr), TextDecoder.decode(getEncodedChars(), 0, 5, 550));
                 TextView textView = (TextView) DialogViewFinder.findView(dialog, R.id.tvContent);
                 ViewTextHelper.setText(textView, TransitionHelper.getUpdateNotes(dialog));
-                if (u6e5u6e2u6e6u6e2._ۧۢۢ۠(TransitionHelper.getUpdateNotes(dialog))) {
+                if (EmptyChecker.isEmpty(TransitionHelper.getUpdateNotes(dialog))) {
                     _u6dfu6e6u6e0u6e6u6e1._۟ۤۡۤۡ(textView, 8);
                 } else {
                     _u6dfu6e6u6e0u6e6u6e1._۟ۤۡۤۡ(textView, 0);
@@ -143,13 +143,13 @@ public final class UpdateAppRunnable implements Runnable {
             if (JSON != null && PublicSuffixUiHelper.startsWithPrefix(JSON, _u6dfu6e0u6e2u6e6u6e1._ۢۦۡۨ(getEncodedChars(), 24, 1, 2570))) {
                 JSON = _u6dfu6e3u6e5u6e1u6e8._ۣۢۢۧ(JSON, 1);
             }
-            if (!u6e5u6e2u6e6u6e2._ۧۢۢ۠(JSON)) {
+            if (!EmptyChecker.isEmpty(JSON)) {
                 JSONObject jsonObject = new JSONObject(JSON);
                 // When the key is absent, the dialog fields keep whatever values they already
                 // held. The version check and scheduling below still run.
                 if (_u6dfu6e7u6dfu6e7u6e5._ۤۨۦۨ(jsonObject, key)) {
                     JSONObject object = JsonObjectReader.optJsonObject(jsonObject, key);
-                    dialog2.latestVersionCode = JsonValueReader.get(object, _u6dfu6e6u6e4u6e6u6e2._۟ۥۥۤۡ(getEncodedChars(), 25, 9, 2390));
+                    dialog2.latestVersionCode = JsonValueReader.get(object, ToastPresenter.decode(getEncodedChars(), 25, 9, 2390));
                     dialog2.updateInfo = _u6dfu6e5u6e6u6e3u6e4.ۦۥۣۤ(object, NameDecoder.decode(getEncodedChars(), 34, 11, 2163));
                     UpdateAppDialog.downloadUrl = JsonReader.getString(object, JsonObjectReader.decode(getEncodedChars(), 45, 9, 1719));
                     dialog2.updateNotes = JsonReader.getString(object, HandlerPoster.decode(getEncodedChars(), 54, 7, 1269));

@@ -4,14 +4,14 @@ import com.google.android.exoplayer2.DeviceInfo;
 import com.google.android.exoplayer2.analytics.AnalyticsListener;
 import java.util.List;
 
-public class _u6dfu6e3u6e8u6e8u6e7 {
-    public static int _ۣ۟ۨۦۤ = 28;
+public class ListSetter {
+    public static int flag = 28;
 
-    public static void _ۣۣۤ۠(Object eventTime, Object deviceInfo, Object listener) {
+    public static void reportDeviceInfo(Object eventTime, Object deviceInfo, Object listener) {
         ((AnalyticsListener) listener).onDeviceInfoChanged((AnalyticsListener.EventTime) eventTime, (DeviceInfo) deviceInfo);
     }
 
-    public static Object _ۣ۟۟ۨۦ(Object list, int index, Object item) {
+    public static Object set(Object list, int index, Object item) {
         return ((List) list).set(index, item);
     }
 }

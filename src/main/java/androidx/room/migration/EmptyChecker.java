@@ -3,13 +3,13 @@ package androidx.room.migration;
 import android.app.Activity;
 import android.text.TextUtils;
 
-public class u6e5u6e2u6e6u6e2 {
+public class EmptyChecker {
     // Rebuilds the activity so a changed setting or cleared data takes effect.
-    public static void ۦۦۨۤ(Object activity) {
+    public static void recreate(Object activity) {
         ((Activity) activity).recreate();
     }
 
-    public static boolean _ۧۢۢ۠(Object text) {
+    public static boolean isEmpty(Object text) {
         return TextUtils.isEmpty((CharSequence) text);
     }
 }
