@@ -4,7 +4,7 @@ import com.github.tvbox.osc.ui.dialog.ResolutionModeDialog;
 import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
 
 public class _u6e4u6e5u6dfu6e5 {
-    public static CustomRecyclerView _۟ۢ۟ۥ۟(Object dialog) {
+    public static CustomRecyclerView getListView(Object dialog) {
         return ((ResolutionModeDialog) dialog).listView;
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.StringTableDecoder;
 
 public class _u6dfu6e0u6e2u6e6u6e1 {
 
-    public static String _ۢۦۡۨ(short[] values, int offset, int length, int key) {
+    public static String decode(short[] values, int offset, int length, int key) {
         return StringTableDecoder.decodeShorts(values, offset, length, key);
     }
 }

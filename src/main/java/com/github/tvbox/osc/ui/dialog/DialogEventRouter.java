@@ -147,7 +147,7 @@ public final class DialogEventRouter implements CustomRecyclerView.OnItemListene
                 TrackDialog trackDialog = (TrackDialog) target;
                 StringTableDecoder.hashOf(trackDialog);
                 com.github.tvbox.osc.ui.adapter.GroupSpaceDecoration trackDecoration = new com.github.tvbox.osc.ui.adapter.GroupSpaceDecoration((TrackDialogAdapter) owner, i, 13);
-                FocusDecorator.setDecoration(u6e5u6e0u6dfu6df._۟ۤۧۥۢ(trackDialog), trackDecoration);
+                FocusDecorator.setDecoration(u6e5u6e0u6dfu6df.getListView(trackDialog), trackDecoration);
                 return;
         }
     }

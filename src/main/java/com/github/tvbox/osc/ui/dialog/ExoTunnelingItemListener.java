@@ -67,7 +67,7 @@ public final class ExoTunnelingItemListener implements BaseSelectionAdapter.OnIt
                     LivePlayActivity activity = _u6e7u6e6u6e8u6e6._۠ۨۢ(innerExoTunnelingEnabledDialog);
                     _u6dfu6e2u6e5u6e4u6e1._۟ۤۤۥ۠(VideoViewAccessor.getVideoView(activity));
                     // The formatted text is built from the same controller result tested above.
-                    _u6dfu6e2u6e2u6e0u6e3._ۣۢۡ۠(activity, TrackInfoFormatter.format(TrackInfoAccessor.getTrackInfo(ControllerHolder.getController())));
+                    _u6dfu6e2u6e2u6e0u6e3.show(activity, TrackInfoFormatter.format(TrackInfoAccessor.getTrackInfo(ControllerHolder.getController())));
                     _u6e4u6e2u6e7u6e8._ۣۧ۟ۥ(VideoViewAccessor.getVideoView(activity));
                 }
                 break;

@@ -141,7 +141,7 @@ public final class FileDeleteTask implements Runnable {
                 if (FileChecker.exists(fileTmp)) {
                     DialogHelper.dismiss(dialog);
                     _u6e2u6e4u6e4u6e5.ۥۦۨۧ(fileTmp);
-                    ToastPresenter.show(0, _u6dfu6e0u6e3u6e2.ۦۨۤ۟(getEncodedShorts(), 27, 8, 2769));
+                    ToastPresenter.show(0, _u6dfu6e0u6e3u6e2.decode(getEncodedShorts(), 27, 8, 2769));
                     _u6dfu6e2u6e5u6e5u6df._۟۠۠ۡ۠(AnalyticsSource.create());
                     StringTableDecoder.hashOf(act);
                     // Only option 2 moves the flow on; option 3 shows its message and posts

@@ -107,7 +107,7 @@ public final class GroupConfigClickListener implements View.OnClickListener {
                         // user can retry.
                         adapter.editing = false;
                         // The message uses entries 15 to 18.
-                        ToastPresenter.show(0, _u6e3u6e0u6e2u6e7.ۦۤۡۨ(getEncodedShorts(), 15, 4, 3240));
+                        ToastPresenter.show(0, _u6e3u6e0u6e2u6e7.decode(getEncodedShorts(), 15, 4, 3240));
                     } else {
                         // The failure message uses entries 19 to 28, the end of the table.
                         String msg = _u6dfu6e3u6e5u6dfu6e6.ۥۣۤۢ(getEncodedShorts(), 19, 10, 1551);

@@ -374,7 +374,7 @@ public final class ListenerDispatcher
      */
     @Override
     public Object apply(final Object obj) {
-        return _u6dfu6e7u6e4u6dfu6e5._۟۟ۡۧۧ((FragmentedMp4Extractor) DialogFieldAccessor.getOwner(this),
+        return _u6dfu6e7u6e4u6dfu6e5.modifyTrack((FragmentedMp4Extractor) DialogFieldAccessor.getOwner(this),
                 (Track) obj);
     }
 
@@ -430,7 +430,7 @@ public final class ListenerDispatcher
     @Override
     public void onDefaultDisplayChanged(final Display display) {
         // The owner must be a VideoFrameReleaseHelper for display changes to be forwarded.
-        _u6dfu6e2u6e8u6e0u6e8._ۣ۟۠ۢ۟((VideoFrameReleaseHelper) DialogFieldAccessor.getOwner(this), display);
+        _u6dfu6e2u6e8u6e0u6e8.updateRefreshRate((VideoFrameReleaseHelper) DialogFieldAccessor.getOwner(this), display);
     }
 
     @Override

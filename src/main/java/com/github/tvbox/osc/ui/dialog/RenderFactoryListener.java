@@ -76,7 +76,7 @@ public final class RenderFactoryListener implements BaseSelectionAdapter.OnItemS
                     AdapterPositions.setRenderFactory(view, position == 0 ? new factory.RenderFactory(0) : position == 1 ? new factory.RenderFactory(1) : null);
                     // After the renderer is set, the activity gets track info freshly formatted
                     // from the current controller.
-                    _u6dfu6e2u6e2u6e0u6e3._ۣۢۡ۠(activity, TrackInfoFormatter.format(TrackInfoAccessor.getTrackInfo(ControllerHolder.getCurrent())));
+                    _u6dfu6e2u6e2u6e0u6e3.show(activity, TrackInfoFormatter.format(TrackInfoAccessor.getTrackInfo(ControllerHolder.getCurrent())));
                     _u6e4u6e2u6e7u6e8._ۣۧ۟ۥ(VideoViewAccessor.getVideoView(activity));
                 }
                 return;

@@ -53,7 +53,7 @@ public final class ResolutionModeListener implements BaseSelectionAdapter.OnItem
                 // Here the decoration gets the dialog itself, not an adapter as in
                 // ReconnectItemListener.
                 com.github.tvbox.osc.ui.adapter.GroupSpaceDecoration decoration = new com.github.tvbox.osc.ui.adapter.GroupSpaceDecoration(dialog, position, 12);
-                FocusDecorator.setDecoration(_u6e4u6e5u6dfu6e5._۟ۢ۟ۥ۟(dialog), decoration);
+                FocusDecorator.setDecoration(_u6e4u6e5u6dfu6e5.getListView(dialog), decoration);
             }
         }
     }

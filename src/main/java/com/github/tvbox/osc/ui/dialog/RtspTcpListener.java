@@ -60,7 +60,7 @@ public final class RtspTcpListener implements BaseSelectionAdapter.OnItemSelectL
                 if (TrackInfoAccessor.getTrackInfo(ControllerHolder.getCurrent()) != null) {
                     LivePlayActivity activity = _u6dfu6e0u6e3u6e0u6e2._۟۟۟ۢۥ(dialog);
                     _u6dfu6e2u6e5u6e4u6e1._۟ۤۤۥ۠(VideoViewAccessor.getVideoView(activity));
-                    _u6dfu6e2u6e2u6e0u6e3._ۣۢۡ۠(activity, TrackInfoFormatter.format(TrackInfoAccessor.getTrackInfo(ControllerHolder.getCurrent())));
+                    _u6dfu6e2u6e2u6e0u6e3.show(activity, TrackInfoFormatter.format(TrackInfoAccessor.getTrackInfo(ControllerHolder.getCurrent())));
                     _u6e4u6e2u6e7u6e8._ۣۧ۟ۥ(VideoViewAccessor.getVideoView(activity));
                 }
                 return;

@@ -140,7 +140,7 @@ public final class UpdateAppRunnable implements Runnable {
             }
             String JSON = ControllerHolder.unwrap(str);
             // JSON can be null after unwrap, so the null check must come before this call.
-            if (JSON != null && PublicSuffixUiHelper.startsWithPrefix(JSON, _u6dfu6e0u6e2u6e6u6e1._ۢۦۡۨ(getEncodedChars(), 24, 1, 2570))) {
+            if (JSON != null && PublicSuffixUiHelper.startsWithPrefix(JSON, _u6dfu6e0u6e2u6e6u6e1.decode(getEncodedChars(), 24, 1, 2570))) {
                 JSON = _u6dfu6e3u6e5u6e1u6e8._ۣۢۢۧ(JSON, 1);
             }
             if (!EmptyChecker.isEmpty(JSON)) {
